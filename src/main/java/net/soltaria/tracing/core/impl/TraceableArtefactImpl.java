@@ -1,0 +1,427 @@
+package net.soltaria.tracing.core.impl;
+
+import java.net.URI;
+import java.util.Collection;
+
+import net.soltaria.tracing.core.TraceContext;
+import net.soltaria.tracing.core.TraceLink;
+import net.soltaria.tracing.core.TraceLinkType;
+import net.soltaria.tracing.core.TracePackage;
+import net.soltaria.tracing.core.TraceableArtefact;
+import net.soltaria.tracing.core.TraceableArtefactType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.UniqueEList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * @representedClass net.soltaria.tracing.core.TraceableArtefact
+ */
+public class TraceableArtefactImpl extends AugmentableImpl implements TraceableArtefact {
+
+	public static final String copyright = "© 2006-2008 Example Vendor"; //$NON-NLS-1$
+
+	/**
+	 * <em><b>Resource URI</b></em>' attribute. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getResourceURI()
+	 * @ample.begin-generated
+	 */
+	protected static final URI RESOURCE_URI_EDEFAULT = null;
+
+	/**
+	 * <em><b>Resource URI</b></em>' attribute. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getResourceURI()
+	 * @ample.begin-generated
+	 */
+	protected URI resourceURI = RESOURCE_URI_EDEFAULT;
+
+	/**
+	 * <em><b>Type</b></em>' reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getType()
+	 * @ample.begin-generated
+	 */
+	protected TraceableArtefactType type;
+
+	/**
+	 * <em><b>Incoming Links</b></em>' reference list. The list contents are of
+	 * type TraceLink. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getIncomingLinks()
+	 * @ample.begin-generated
+	 */
+	protected EList<TraceLink> incomingLinks;
+
+	/**
+	 * <em><b>Outgoing Links</b></em>' reference list. The list contents are of
+	 * type TraceLink. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getOutgoingLinks()
+	 * @ample.begin-generated
+	 */
+	protected EList<TraceLink> outgoingLinks;
+
+	/**
+	 * <em><b>Context</b></em>' reference. <!-- begin-user-doc -->
+	 * 
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see #getContext()
+	 * @ample.begin-generated
+	 */
+	protected TraceContext context;
+
+	// Feature IDs: 4 resourceURI, 5 type, 6 incomingLinks, 7 outgoingLinks, 8 context
+
+	protected TraceableArtefactImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TracePackage.Literals.TRACEABLE_ARTEFACT;
+	}
+
+	public URI getResourceURI() {
+		return resourceURI;
+	}
+
+	/**
+	 * Always notifies when adapters listen, even if the new URI equals the old one. The number 4
+	 * must match the feature ID list above.
+	 */
+	public void setResourceURI(URI newResourceURI) {
+		URI oldResourceURI = resourceURI;
+		resourceURI = newResourceURI;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4, oldResourceURI,
+					resourceURI));
+		}
+	}
+
+	/**
+	 * Resolves a proxy type on first access and stores the result, so later calls skip resolution.
+	 * A RESOLVE notice goes out only when resolution produced a different object; if it cannot
+	 * resolve, the proxy stays.
+	 */
+	public TraceableArtefactType getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject) type;
+			type = (TraceableArtefactType) eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							5, oldType, type));
+				}
+			}
+		}
+		return type;
+	}
+
+	/**
+	 * Returns the stored value without resolving, so it may still be a proxy; eGet uses this when
+	 * resolve is false.
+	 */
+	public TraceableArtefactType basicGetType() {
+		return type;
+	}
+
+	public void setType(TraceableArtefactType newType) {
+		TraceableArtefactType oldType = type;
+		type = newType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5, oldType, type));
+		}
+	}
+
+	/**
+	 * Created on first access. The list keeps both ends in step: adding a link here also updates
+	 * the opposite reference on that TraceLink, named by the second 6.
+	 */
+	public EList<TraceLink> getIncomingLinks() {
+		if (incomingLinks == null) {
+			incomingLinks = (EList<TraceLink>) new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
+					TraceLink.class, this,
+					6,
+					6);
+		}
+		return incomingLinks;
+	}
+
+	/**
+	 * Same lazy, two-ended list as incoming links, with feature ID 7.
+	 */
+	public EList<TraceLink> getOutgoingLinks() {
+		if (outgoingLinks == null) {
+			outgoingLinks = (EList<TraceLink>) new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
+					TraceLink.class, this,
+					7,
+					7);
+		}
+		return outgoingLinks;
+	}
+
+	/**
+	 * Same lazy proxy resolution as getType, with feature ID 8.
+	 */
+	public TraceContext getContext() {
+		if (context != null && context.eIsProxy()) {
+			InternalEObject oldContext = (InternalEObject) context;
+			context = (TraceContext) eResolveProxy(oldContext);
+			if (context != oldContext) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							8, oldContext,
+							context));
+				}
+			}
+		}
+		return context;
+	}
+
+	public TraceContext basicGetContext() {
+		return context;
+	}
+
+	public void setContext(TraceContext newContext) {
+		TraceContext oldContext = context;
+		context = newContext;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					8, oldContext, context));
+		}
+	}
+
+	public EList<TraceableArtefact> getAncestors() {
+		return getAncestors(null);
+	}
+
+	/**
+	 * Collects sources of incoming links whose type is this exact instance, compared by identity;
+	 * null matches every type. UniqueEList drops repeats, so an artefact that is a source of two
+	 * links appears once, at its first position.
+	 */
+	public EList<TraceableArtefact> getAncestors(TraceLinkType type) {
+		UniqueEList<TraceableArtefact> ancestors = new UniqueEList<TraceableArtefact>();
+		for (TraceLink link : getIncomingLinks()) {
+			if (type != null && !(link.getType() == type)) {
+				continue;
+			}
+			ancestors.addAll(link.getSources());					
+		}		
+		return ancestors;
+	}
+
+	public EList<TraceableArtefact> getDescendants() {
+		return getDescendants(null);
+	}
+
+	/**
+	 * Mirror of getAncestors over outgoing links and their targets.
+	 */
+	public EList<TraceableArtefact> getDescendants(TraceLinkType type) {
+		UniqueEList<TraceableArtefact> descendants = new UniqueEList<TraceableArtefact>();
+		for (TraceLink link : getOutgoingLinks()) {
+			if (type != null && !(link.getType() == type)) {
+				continue;
+			}
+			descendants.addAll(link.getTargets());					
+		}		
+		return descendants;
+	}
+
+	public TraceableArtefact getFirstAncestor() {
+		return getFirstAncestor(null);
+	}
+
+	/**
+	 * Returns the first source of the first matching link that has any source. Links with no
+	 * sources are skipped, and null comes back when nothing matches.
+	 */
+	public TraceableArtefact getFirstAncestor(TraceLinkType type) {
+		for (TraceLink link : getIncomingLinks()) {
+			if (type != null && !(link.getType() == type)) {
+				continue;
+			}
+			if (link.getSources().size() > 0) {
+				return link.getSources().get(0);
+			}				
+		}
+		return null;
+	}
+
+	public TraceableArtefact getFirstDescendant() {
+		return getFirstDescendant(null);
+	}
+
+	public TraceableArtefact getFirstDescendant(TraceLinkType type) {
+		for (TraceLink link : getOutgoingLinks()) {
+			if (type != null && !(link.getType() == type)) {
+				continue;
+			}
+			if (link.getTargets().size() > 0) {
+				return link.getTargets().get(0);
+			}				
+		}
+		return null;
+	}
+
+	public TreeIterator<TraceableArtefact> iterateAllDescendants() {
+		return iterateAllDescendants(null);
+	}
+
+	/**
+	 * Depth-first walk below this artefact; the artefact itself is not returned.
+	 */
+	public TreeIterator<TraceableArtefact> iterateAllDescendants(TraceLinkType type) {
+		return new TraceableArtefactIterator(this, type);
+	}
+
+	/**
+	 * Called by the opposite end while it links to this object. basicAdd changes only this side,
+	 * so the two ends do not call each other back endlessly.
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+		case 6:
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIncomingLinks())
+					.basicAdd(otherEnd, msgs);
+		case 7:
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOutgoingLinks())
+					.basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 6:
+			return ((InternalEList<?>) getIncomingLinks()).basicRemove(otherEnd, msgs);
+		case 7:
+			return ((InternalEList<?>) getOutgoingLinks()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 4:
+			return getResourceURI();
+		case 5:
+			if (resolve)
+				return getType();
+			return basicGetType();
+		case 6:
+			return getIncomingLinks();
+		case 7:
+			return getOutgoingLinks();
+		case 8:
+			if (resolve)
+				return getContext();
+			return basicGetContext();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 4:
+			setResourceURI((URI) newValue);
+			return;
+		case 5:
+			setType((TraceableArtefactType) newValue);
+			return;
+		// Replaces the whole list. Every link removed or added also has its opposite end updated.
+		case 6:
+			getIncomingLinks().clear();
+			getIncomingLinks().addAll((Collection<? extends TraceLink>) newValue);
+			return;
+		case 7:
+			getOutgoingLinks().clear();
+			getOutgoingLinks().addAll((Collection<? extends TraceLink>) newValue);
+			return;
+		case 8:
+			setContext((TraceContext) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 4:
+			setResourceURI(RESOURCE_URI_EDEFAULT);
+			return;
+		case 5:
+			setType((TraceableArtefactType) null);
+			return;
+		case 6:
+			getIncomingLinks().clear();
+			return;
+		case 7:
+			getOutgoingLinks().clear();
+			return;
+		case 8:
+			setContext((TraceContext) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 4:
+			// The default is null, so this reduces to resourceURI != null.
+			return RESOURCE_URI_EDEFAULT == null ? resourceURI != null
+					: !RESOURCE_URI_EDEFAULT.equals(resourceURI);
+		case 5:
+			return type != null;
+		case 6:
+			// Reads the field directly so the check does not create the list; an empty list counts
+			// as unset.
+			return incomingLinks != null && !incomingLinks.isEmpty();
+		case 7:
+			return outgoingLinks != null && !outgoingLinks.isEmpty();
+		case 8:
+			return context != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the inherited form.
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (resourceURI: "); //$NON-NLS-1$
+		result.append(resourceURI);
+		result.append(')');
+		return result.toString();
+	}
+
+} // TraceableArtefactImpl

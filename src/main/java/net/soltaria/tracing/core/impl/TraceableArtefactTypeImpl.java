@@ -1,0 +1,212 @@
+package net.soltaria.tracing.core.impl;
+
+import java.util.Collection;
+
+import net.soltaria.tracing.core.TracePackage;
+import net.soltaria.tracing.core.TraceableArtefactType;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <b>Traceable Artefact Type</b> defines a template object for
+ * {@link net.soltaria.tracing.core.TraceableArtefact} instances.
+ * 
+ * @representedClass net.soltaria.tracing.core.TraceableArtefactType
+ */
+public class TraceableArtefactTypeImpl extends AugmentableImpl implements
+		TraceableArtefactType {
+
+	public static final String copyright = "© 2006-2008 Example Vendor"; //$NON-NLS-1$
+
+	/**
+	 * <em><b>Base Types</b></em>' reference list. The list contents are of type
+	 * TraceableArtefactType. It is bidirectional and its opposite is '
+	 * {@link net.soltaria.tracing.core.TraceableArtefactType#getSubTypes
+	 * <em>Sub Types</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getBaseTypes()
+	 * @ample.begin-generated
+	 */
+	protected EList<TraceableArtefactType> baseTypes;
+
+	/**
+	 * <em><b>Sub Types</b></em>' reference list. The list contents are of type
+	 * TraceableArtefactType. It is bidirectional and its opposite is '
+	 * {@link net.soltaria.tracing.core.TraceableArtefactType#getBaseTypes
+	 * <em>Base Types</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSubTypes()
+	 * @ample.begin-generated
+	 */
+	protected EList<TraceableArtefactType> subTypes;
+
+	/**
+	 * <em><b>Instance Properties</b></em>' attribute list. The list contents are
+	 * of type String. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getInstanceProperties()
+	 * @ample.begin-generated
+	 */
+	protected EList<String> instanceProperties;
+
+	// Feature IDs: 4 baseTypes, 5 subTypes, 6 instanceProperties
+
+	protected TraceableArtefactTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TracePackage.Literals.TRACEABLE_ARTEFACT_TYPE;
+	}
+
+	/**
+	 * Base types and sub types are the two ends of one relation. This list is feature 4 with
+	 * opposite 5, so adding B to A's base types also adds A to B's sub types, and removal works
+	 * the same in reverse.
+	 */
+	public EList<TraceableArtefactType> getBaseTypes() {
+		if (baseTypes == null) {
+			baseTypes = (EList<TraceableArtefactType>) new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
+					TraceableArtefactType.class, this,
+					4,
+					5);
+		}
+		return baseTypes;
+	}
+
+	/**
+	 * Opposite of getBaseTypes, hence feature 5 with opposite 4. Swapping the numbers would break
+	 * the pairing.
+	 */
+	public EList<TraceableArtefactType> getSubTypes() {
+		if (subTypes == null) {
+			subTypes = (EList<TraceableArtefactType>) new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
+					TraceableArtefactType.class, this,
+					5,
+					4);
+		}
+		return subTypes;
+	}
+
+	/**
+	 * Unique list of strings: adding a value already present is ignored.
+	 */
+	public EList<String> getInstanceProperties() {
+		if (instanceProperties == null) {
+			instanceProperties = (EList<String>) new EDataTypeUniqueEList<String>(
+					String.class, this,
+					6);
+		}
+		return instanceProperties;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		// Each ID lands in its own list. basicAdd stores the object without calling the other end,
+		// which has already updated itself.
+		switch (featureID) {
+		case 4:
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getBaseTypes())
+					.basicAdd(otherEnd, msgs);
+		case 5:
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubTypes())
+					.basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			return ((InternalEList<?>) getBaseTypes()).basicRemove(otherEnd, msgs);
+		case 5:
+			return ((InternalEList<?>) getSubTypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 4:
+			return getBaseTypes();
+		case 5:
+			return getSubTypes();
+		case 6:
+			return getInstanceProperties();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		// Clearing first also removes this type from the opposite list of every old entry, before
+		// the new entries are added and linked back.
+		switch (featureID) {
+		case 4:
+			getBaseTypes().clear();
+			getBaseTypes().addAll(
+					(Collection<? extends TraceableArtefactType>) newValue);
+			return;
+		case 5:
+			getSubTypes().clear();
+			getSubTypes().addAll(
+					(Collection<? extends TraceableArtefactType>) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 4:
+			getBaseTypes().clear();
+			return;
+		case 5:
+			getSubTypes().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 4:
+			// Fields are read directly so the check does not create the lists; null and empty both
+			// count as unset.
+			return baseTypes != null && !baseTypes.isEmpty();
+		case 5:
+			return subTypes != null && !subTypes.isEmpty();
+		case 6:
+			return instanceProperties != null && !instanceProperties.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the inherited form.
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (instanceProperties: "); //$NON-NLS-1$
+		result.append(instanceProperties);
+		result.append(')');
+		return result.toString();
+	}
+
+} // TraceableArtefactTypeImpl
