@@ -1,6 +1,7 @@
 package net.soltaria.tracing.core.impl;
 
 import java.net.URI;
+import java.util.UUID;
 
 import net.soltaria.tracing.core.PropertyType;
 import net.soltaria.tracing.core.PropertyValue;
@@ -10,6 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 /**
  * <!-- begin-user-doc --> An implementation of the model object '<em><b>Property Value</b></em>'.
@@ -86,7 +88,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * 
      * @generated
      */
-    public String getValue_2() {
+    public String getValue() {
         return value;
     }
 
@@ -131,7 +133,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * @generated NOT
      */
     public boolean toBoolean() {
-        throw new UnsupportedOperationException();
+        return Boolean.parseBoolean(value);
     }
 
     /**
@@ -140,7 +142,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * @generated NOT
      */
     public float toFloat() {
-        throw new UnsupportedOperationException();
+        return Float.parseFloat(value);
     }
 
     /**
@@ -149,7 +151,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * @generated NOT
      */
     public int toInt() {
-        throw new UnsupportedOperationException();
+        return Integer.parseInt(value);
     }
 
     /**
@@ -158,7 +160,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * @generated NOT
      */
     public Resource toResource() {
-        throw new UnsupportedOperationException();
+        return new ResourceSetImpl().getResource(org.eclipse.emf.common.util.URI.createURI(value), true);
     }
 
     /**
@@ -170,7 +172,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 2:
-            return getValue_2();
+            return getValue();
         case 3:
             return getType();
         }
@@ -236,7 +238,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      */
     @Override
     public String toString() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     /**
@@ -245,7 +247,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * @generated NOT
      */
     public URI toURI() {
-        throw new UnsupportedOperationException();
+        return URI.create(value);
     }
 
     /**
@@ -254,7 +256,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
      * @generated NOT
      */
     public void toUUID() {
-        throw new UnsupportedOperationException();
+        UUID.fromString(value);
     }
 
 } //PropertyValueImpl

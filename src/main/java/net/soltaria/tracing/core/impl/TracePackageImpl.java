@@ -110,6 +110,9 @@ public class TracePackageImpl extends EPackageImpl implements TracePackage {
         // classifier, feature, operation and literal.
         theTracePackage.freeze();
 
+        // Registered under its namespace URI, where init and resource loading look it up.
+        EPackage.Registry.INSTANCE.put("http://net.soltaria.tracing.core", theTracePackage);
+
         return theTracePackage;
     }
 

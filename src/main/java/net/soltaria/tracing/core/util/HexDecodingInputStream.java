@@ -33,11 +33,6 @@ public class HexDecodingInputStream extends InputStream {
       int rval =  Integer.parseInt(
           this.in.substring(this.index, this.index + 2), 16);
       this.index = this.index + 2;
-
-      // values above 127 are handed back as signed bytes
-      if (rval  > 127) {
-        return rval - 256;
-      }
       return rval;
     }
     return -1;
