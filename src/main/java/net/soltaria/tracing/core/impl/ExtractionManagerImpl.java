@@ -491,7 +491,7 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 				extractor.run(getRepositoryManager(), monitor);
 			}
 		} else {
-			new IllegalArgumentException("no registered extractor with name "+name+" found");
+			throw new IllegalArgumentException("no registered extractor with name "+name+" found");
 		}
 	}
 } // ExtractionManagerImpl

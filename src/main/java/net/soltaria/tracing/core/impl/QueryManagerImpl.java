@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.query.statements.FROM;
 import org.eclipse.emf.query.statements.IQueryResult;
+import org.eclipse.emf.query.statements.IteratorKind;
 import org.eclipse.emf.query.statements.SELECT;
 import org.eclipse.emf.query.statements.WHERE;
 
@@ -336,7 +337,7 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 		set.addAll(getRepositoryManager().getRepository().getArtefactTypes());
 		set.addAll(getRepositoryManager().getRepository().getLinks());
 		set.addAll(getRepositoryManager().getRepository().getLinkTypes());
-		return query(new FROM(set), where);
+		return query(new FROM(set, IteratorKind.FLAT_LITERAL), where);
 	}
 
 	/**
@@ -355,7 +356,7 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 	 * @generated NOT
 	 */
 	public IQueryResult queryOnArtefactTypes(final WHERE where) {
-		return query(new FROM(getRepositoryManager().getRepository().getArtefactTypes()), where);
+		return query(new FROM(getRepositoryManager().getRepository().getArtefactTypes(), IteratorKind.FLAT_LITERAL), where);
 	}
 
 	/**
@@ -363,7 +364,7 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 	 * @generated NOT
 	 */
 	public IQueryResult queryOnArtefacts(final WHERE where) {
-		return query(new FROM(getRepositoryManager().getRepository().getArtefacts()), where);
+		return query(new FROM(getRepositoryManager().getRepository().getArtefacts(), IteratorKind.FLAT_LITERAL), where);
 	}
 
 	/**
@@ -371,7 +372,7 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 	 * @generated NOT
 	 */
 	public IQueryResult queryOnLinkTypes(final WHERE where) {
-		return query(new FROM(getRepositoryManager().getRepository().getLinkTypes()), where);
+		return query(new FROM(getRepositoryManager().getRepository().getLinkTypes(), IteratorKind.FLAT_LITERAL), where);
 	}
 
 	/**
@@ -379,6 +380,6 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 	 * @generated NOT
 	 */
 	public IQueryResult queryOnLinks(final WHERE where) {
-		return query(new FROM(getRepositoryManager().getRepository().getLinks()), where);
+		return query(new FROM(getRepositoryManager().getRepository().getLinks(), IteratorKind.FLAT_LITERAL), where);
 	}
 } //QueryManagerImpl

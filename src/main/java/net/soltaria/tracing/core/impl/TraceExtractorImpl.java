@@ -308,6 +308,44 @@ public abstract class TraceExtractorImpl extends EObjectImpl implements TraceExt
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated NOT
 	 */
+	@SuppressWarnings("unchecked")
+	public <T> T getParameter(final String parameterName) {
+		return (T) getParameterValue(parameterName);
+	}
+
+	/**
+	 * The description, type and required flag are declared with the extension this extractor was
+	 * registered from, so the extraction manager answers them by extension id.
+	 * @generated NOT
+	 */
+	public String getParameterDescription(final String parameterName) {
+		if (getExtractionManager() == null)
+			return null;
+		return getExtractionManager().getParameterDescription(parameterName, getExtensionId());
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public TraceExtractorParameterTypes getParameterType(final String parameterName) {
+		if (getExtractionManager() == null)
+			return null;
+		return getExtractionManager().getParameterType(parameterName, getExtensionId());
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public boolean isParameterRequired(final String parameterName) {
+		if (getExtractionManager() == null)
+			return false;
+		return getExtractionManager().isParameterRequired(parameterName, getExtensionId());
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	public void setParameterValue(final String parameterName, Object parameterValue) {
 
 		if (getExtractionManager() != null) {

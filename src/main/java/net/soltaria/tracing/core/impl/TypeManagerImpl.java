@@ -317,7 +317,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		return types;
 	}
 	public List<TraceableArtefactType> getArtefactTypes() {
-		throw new UnsupportedOperationException();
+		return getRepositoryManager().getRepository().getArtefactTypes();
 	}
 	public TraceLinkType findLinkTypeByUuid(UUID uuid) {
 		for (Iterator<TraceLinkType> iter = getRepositoryManager().getRepository().getLinkTypes().iterator();iter.hasNext();) {
@@ -348,13 +348,28 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		return types;
 	}
 	public List<TraceLinkType> getLinkTypes() {
-		throw new UnsupportedOperationException();
+		return getRepositoryManager().getRepository().getLinkTypes();
 	}
+	/**
+	 * Clearing both inheritance lists also removes the type from its base types' sub types and
+	 * from its sub types' base types.
+	 */
 	public void removeArtefactType(UUID uuid) {
-		throw new UnsupportedOperationException();
+		TraceableArtefactType type = findArtefactTypeByUuid(uuid);
+		if (type != null) {
+			type.getBaseTypes().clear();
+			type.getSubTypes().clear();
+			getRepositoryManager().getRepository().getArtefactTypes().remove(type);
+		}
 	}
 	public TraceLinkType removeLinkType(UUID uuid) {
-		throw new UnsupportedOperationException();
+		TraceLinkType type = findLinkTypeByUuid(uuid);
+		if (type != null) {
+			type.getBaseTypes().clear();
+			type.getSubTypes().clear();
+			getRepositoryManager().getRepository().getLinkTypes().remove(type);
+		}
+		return type;
 	}
 	public boolean isAdapterForType(Object type) {
 		if (TraceableArtefactType.class.isAssignableFrom(type.getClass())) return true;

@@ -55,12 +55,12 @@ public class PropertyValueConstraint
      */
     @Override
     public boolean isSatisfied(Augmentable a) {
-        // A missing property yields false. Otherwise the stored value is compared with equals
-        // against propertyValue, so the match is exact ("1" is not " 1") and a null propertyValue
-        // is never matched.
+        // A missing property yields false. Otherwise propertyValue is compared with equals
+        // against the stored value, so the match is exact ("1" is not " 1"), a null propertyValue
+        // is never matched and a property without a value matches no value.
         if (a.getProperties().containsKey(propertyName)) {
             // the property exists in a
-            return a.getProperties().get(propertyName).equals(propertyValue); 
+            return propertyValue != null && propertyValue.equals(a.getProperties().get(propertyName)); 
         }
             
         return false;
