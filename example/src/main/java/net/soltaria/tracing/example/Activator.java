@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.UUID;
 
 import net.soltaria.tracing.core.ExtractionManager;
 import net.soltaria.tracing.core.ItemManager;
@@ -89,13 +90,13 @@ public class Activator implements BundleActivator {
 		TraceableArtefact requirement = items.createTraceableArtefact(types.findArtefactTypeByName("Requirement"), "R1");
 		TraceableArtefact item = items.createTraceableArtefact(types.findArtefactTypeByName("Item"), "I1");
 		TraceLink link = items.createTraceLink(requirement, item, trace);
+		String contextUuid = items.createContext(link).getUuid();
 		PersistenceManager persistence = manager.getPersistenceManager();
 		persistence.begin();
 		persistence.add(requirement);
-		persistence.add(item);
 		persistence.add(link);
 		persistence.commit();
-		print("artefacts and links added and committed", names(manager.getRepository().getArtefacts()) + " "
+		print("link with a context added and committed", names(manager.getRepository().getArtefacts()) + " "
 				+ names(link.getSources()) + " -" + link.getType().getName() + "-> " + names(link.getTargets()));
 		print("queryOnArtefacts().add(hasOutgoingLinkOfType(Trace))",
 				names(manager.getQueryManager().queryOnArtefacts().add(Constraints.hasOutgoingLinkOfType(trace)).execute()));
@@ -124,13 +125,20 @@ public class Activator implements BundleActivator {
 		extractor.setParameterValue("type", "TestCase");
 		extraction.run("artefacts", new NullProgressMonitor(), false);
 		print("run(artefacts)", names(manager.getRepository().getArtefacts()));
+		// Requirement is in use: R1 has it, and the scope areas of Trace and Verifies name it
+		types.removeArtefactType(UUID.fromString(types.findArtefactTypeByName("Requirement").getUuid()));
+		persistence.begin();
+		persistence.commit();
+		print("removeArtefactType(Requirement)", new TreeSet<String>(names(types.getArtefactTypes())));
 
 		manager.disconnectFromRepository();
 		print("disconnectFromRepository()", "connected=" + manager.isConnected() + " events=" + events);
 
 		RepositoryManager again = workspace.getRepositoryManager("requirements");
 		again.connectToRepository();
-		print("getRepositoryManager(requirements).connectToRepository()", names(again.getRepository().getArtefacts()));
+		print("getRepositoryManager(requirements).connectToRepository()", names(again.getRepository().getArtefacts()) + " "
+				+ new TreeSet<String>(names(again.getTypeManager().getArtefactTypes())) + " context kept="
+				+ contextUuid.equals(again.getRepository().getLinks().get(0).getContext().getUuid()));
 		List<String> projects = new ArrayList<String>();
 		for (RepositoryManager each : workspace.getRepositoryManagers())
 			projects.add(each.getProject().getName());

@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * EMF object with two features, identified by number: 0 is the repository manager reference and 1
@@ -351,24 +352,18 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		return getRepositoryManager().getRepository().getLinkTypes();
 	}
 	/**
-	 * Clearing both inheritance lists also removes the type from its base types' sub types and
-	 * from its sub types' base types.
+	 * Deleting removes the type from the repository and from every reference to it: its base
+	 * types' sub types, its sub types' base types, scope areas, artefacts and links.
 	 */
 	public void removeArtefactType(UUID uuid) {
 		TraceableArtefactType type = findArtefactTypeByUuid(uuid);
-		if (type != null) {
-			type.getBaseTypes().clear();
-			type.getSubTypes().clear();
-			getRepositoryManager().getRepository().getArtefactTypes().remove(type);
-		}
+		if (type != null)
+			EcoreUtil.delete(type);
 	}
 	public TraceLinkType removeLinkType(UUID uuid) {
 		TraceLinkType type = findLinkTypeByUuid(uuid);
-		if (type != null) {
-			type.getBaseTypes().clear();
-			type.getSubTypes().clear();
-			getRepositoryManager().getRepository().getLinkTypes().remove(type);
-		}
+		if (type != null)
+			EcoreUtil.delete(type);
 		return type;
 	}
 	public boolean isAdapterForType(Object type) {

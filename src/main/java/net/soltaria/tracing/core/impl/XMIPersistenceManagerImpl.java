@@ -30,6 +30,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 /**
@@ -154,7 +155,21 @@ public class XMIPersistenceManagerImpl extends EObjectImpl implements Persistenc
 			resource.getContents().add(persistable);
 	}
 
+	/**
+	 * What the file refers to and does not hold yet, such as a link's context or the artefacts at
+	 * a link's ends, is added first, so that the file always reads back.
+	 */
 	public void commit() throws IOException {
+		for (boolean added = true; added;) {
+			added = false;
+			for (EObject object : EcoreUtil.ExternalCrossReferencer.find(resource).keySet()) {
+				EObject root = EcoreUtil.getRootContainer(object);
+				if (root.eResource() == null && root instanceof Persistable) {
+					add((Persistable) root);
+					added = true;
+				}
+			}
+		}
 		resource.save(null);
 		active = false;
 	}

@@ -18,10 +18,13 @@ import net.soltaria.tracing.core.QueryManager;
 import net.soltaria.tracing.core.RepositoryManager;
 import net.soltaria.tracing.core.TraceLinkType;
 import net.soltaria.tracing.core.TraceMgnFactory;
+import net.soltaria.tracing.core.TracePackage;
 import net.soltaria.tracing.core.TraceableArtefact;
 import net.soltaria.tracing.core.TypeManager;
 import net.soltaria.tracing.core.query.Constraint;
 
+import org.eclipse.emf.query.conditions.eobjects.structuralfeatures.EObjectAttributeValueCondition;
+import org.eclipse.emf.query.conditions.strings.StringValue;
 import org.eclipse.emf.query.statements.FROM;
 import org.eclipse.emf.query.statements.IteratorKind;
 import org.eclipse.emf.query.statements.WHERE;
@@ -144,6 +147,7 @@ public class QueryManagerImplTest {
 		assertEquals("R2", names(queries.queryOnArtefacts(new WHERE(hasUriScheme("file").adapt()))));
 		assertEquals(1, queries.queryOnLinks(new WHERE(isOfType(types.findLinkTypeByName("Trace")).adapt())).size());
 		assertEquals("Verifies", names(queries.queryOnLinkTypes(new WHERE(nameStartsWith("V").adapt()))));
+		assertEquals("R2", names(queries.queryOnArtefacts(new WHERE(new EObjectAttributeValueCondition(TracePackage.Literals.NAMEABLE__NAME, new StringValue("R2"))))));
 		assertEquals("T1-check", names(queries.query(new FROM(queries.getRepositoryManager().getRepository().getArtefacts(), IteratorKind.FLAT_LITERAL),
 				new WHERE(hasOutgoingLinkOfType(types.findLinkTypeByName("Verifies")).adapt()))));
 		try {

@@ -147,33 +147,45 @@ public class RepositoryManagerImplTest {
 		assertRefused(() -> types.createArtefactType("Design"));
 		assertRefused(() -> types.createLinkType("Is part of"));
 
-		types.removeArtefactType(UUID.fromString(design.getUuid()));
-		assertFalse(item.getSubTypes().contains(design));
-		assertSame(null, types.removeLinkType(UUID.randomUUID()));
+		// types in use: a stored link has Verifies, and Trace's scope area names Requirement
 		TraceLinkType verifies = types.findLinkTypeByName("Verifies");
+		TraceableArtefactType requirement = types.findArtefactTypeByName("Requirement");
+		TraceableArtefact r1 = manager.getItemManager().createTraceableArtefact(requirement, "R1");
+		TraceableArtefact t1 = manager.getItemManager().createTraceableArtefact(types.findArtefactTypeByName("TestCase"), "T1");
+		manager.getPersistenceManager().add(manager.getItemManager().createTraceLink(t1, r1, verifies));
+		manager.getPersistenceManager().commit();
+
+		types.removeArtefactType(UUID.fromString(requirement.getUuid()));
+		assertFalse(item.getSubTypes().contains(requirement));
+		assertSame(null, types.removeLinkType(UUID.randomUUID()));
 		assertSame(verifies, types.removeLinkType(UUID.fromString(verifies.getUuid())));
 		assertFalse(types.findLinkTypeByName("Trace").getSubTypes().contains(verifies));
 		manager.getPersistenceManager().commit();
 
-		TypeManager stored = reconnected(manager).getTypeManager();
+		RepositoryManager reconnected = reconnected(manager);
+		TypeManager stored = reconnected.getTypeManager();
 		assertEquals(3, stored.getArtefactTypes().size());
-		assertEquals(null, stored.findArtefactTypeByName("Design"));
+		assertEquals(null, stored.findArtefactTypeByName("Requirement"));
 		assertEquals(2, stored.getLinkTypes().size());
 		assertEquals("Trace", stored.findLinkTypeByName("Satisfies").getBaseTypes().get(0).getName());
+		assertTrue(stored.findLinkTypeByName("Trace").getScope().getScopeAreas().get(0).getValidSourceTypes().isEmpty());
+		assertEquals(null, reconnected.getRepository().getLinks().get(0).getType());
+		assertEquals(null, reconnected.getRepository().getLinks().get(0).getTargets().get(0).getType());
 	}
 
 	@Test
 	public void storesItems() throws Exception {
 		RepositoryManager manager = initialized();
 		TraceableArtefact requirement = store(manager, "R1");
-		TraceableArtefact item = store(manager, "I1");
 		ItemManager items = manager.getItemManager();
+		TraceableArtefact item = items.createTraceableArtefact(manager.getTypeManager().findArtefactTypeByName("Item"), "I1");
 		TraceLink link = items.createTraceLink(requirement, item, manager.getTypeManager().findLinkTypeByName("Trace"));
 		link.getProperties().put("rationale", "because");
+		items.createContext(link);
 		PersistenceManager persistence = manager.getPersistenceManager();
 		persistence.begin();
+		// only the link is added: the commit stores its context and its target too
 		persistence.add(link);
-		persistence.add(items.createContext(link));
 		persistence.commit();
 
 		TraceRepository repository = reconnected(manager).getRepository();
