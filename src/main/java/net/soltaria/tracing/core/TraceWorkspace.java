@@ -122,7 +122,8 @@ public final class TraceWorkspace
 		RepositoryManager mgr = TraceMgnFactory.eINSTANCE.createRepositoryManager();
 
 		mgr.setProject(project);
-		managers.add(mgr);
+		if (!managers.add(mgr))
+			return getRepositoryManager(project.getName());
 
 		return mgr;
 	}

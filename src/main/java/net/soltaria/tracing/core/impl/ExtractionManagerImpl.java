@@ -301,7 +301,7 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 		if (cEle != null) {
 			String def = cEle.getAttribute("default");
 			TraceExtractorParameterTypes type = getParameterType(name, id);
-			switch (type.getValue()) {
+			switch (type != null ? type.getValue() : -1) {
 				case 6:
 					return def;
 				case 0:
@@ -344,7 +344,7 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 	public boolean isParameterRequired(String name, String id) {
 		IConfigurationElement cEle = findParameterElement(findExtractorElement(id), name);
 		if (cEle != null) {
-			return (cEle.getAttribute("required").equals("true"));
+			return ("true".equals(cEle.getAttribute("required")));
 		}
 		return false;		
 	}
@@ -396,15 +396,22 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 
 		IConfigurationElement[] cParameters = cEle.getChildren("parameter");
 
-		for (int j=0; j<cParameters.length; j++) {
-			String parName = cParameters[j].getAttribute("name");
-  			String parDefValue = cParameters[j].getAttribute("default");
-  			// Parameters with a default get the typed default value; the others are set explicitly
-  			// to null.
-  			if (parDefValue != null)
-  				te.setParameterValue(parName, getDefaultParameterValue(parName, id));
-  			else
-  				te.setParameterValue(parName, null);
+		try {
+			for (int j=0; j<cParameters.length; j++) {
+				String parName = cParameters[j].getAttribute("name");
+				String parDefValue = cParameters[j].getAttribute("default");
+				// Parameters with a default get the typed default value; the others are set explicitly
+				// to null.
+				if (parDefValue != null)
+					te.setParameterValue(parName, getDefaultParameterValue(parName, id));
+				else
+					te.setParameterValue(parName, null);
+			}
+		} catch (Exception e) {
+			// a default that does not parse leaves no half initialized extractor in the list
+			getExtractors().remove(te);
+			Activator.log.error("error instantiating trace extractor", e);
+			throw new InstantiationException(e.getMessage());
 		}
 	}
 

@@ -647,9 +647,9 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
      * @generated NOT
      */
     public boolean isAdapterForType(Object type) {
-        if (TraceableArtefact.class.isAssignableFrom(type.getClass())) {
+        if (type instanceof Class && TraceableArtefact.class.isAssignableFrom((Class<?>) type)) {
             return true;
-        } else if (TraceLink.class.isAssignableFrom(type.getClass())) {
+        } else if (type instanceof Class && TraceLink.class.isAssignableFrom((Class<?>) type)) {
             return true;
         }
 

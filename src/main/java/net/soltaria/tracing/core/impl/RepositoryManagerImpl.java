@@ -24,6 +24,7 @@ import net.soltaria.tracing.core.TraceRepository;
 import net.soltaria.tracing.core.TraceableArtefactType;
 import net.soltaria.tracing.core.TypeManager;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.NotImplementedException;
 import org.apache.commons.lang.StringUtils;
 import org.dom4j.Document;
@@ -959,6 +960,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 	 * @generated NOT
 	 */
 	private void configurePersistence(PersistenceManager mgr) throws CoreException {
+		FileOutputStream out = null;
 		try {
 			File repLocation = new File(location, name);
 			Document doc = DocumentFactory.getInstance().createDocument();
@@ -969,7 +971,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 			pdesc.addElement("buildSpec");
 			pdesc.addElement("natures").addElement("nature").addText("net.soltaria.tracing.core.TraceNature");
 
-			FileOutputStream out = new FileOutputStream(new File(repLocation, ".project"));
+			out = new FileOutputStream(new File(repLocation, ".project"));
 			new XMLWriter(out, OutputFormat.createPrettyPrint()).write(doc);
 			out.flush();
 			out.close();
@@ -982,6 +984,8 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 			out.close();
 		} catch (IOException ex) {
 			throw new RuntimeException("error creating persistence manager configuration file", ex);
+		} finally {
+			IOUtils.closeQuietly(out);
 		}
 	}
 	
@@ -1031,7 +1035,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 				try {
 					persistenceManager = (PersistenceManager) Class.forName(persistenceManagerId).newInstance();
 				} catch (Exception ex) {
-					ex.printStackTrace();
+					throw new CoreException(Activator.log.error("error instantiating persistence manager", ex));
 				}
 			}
 		}
@@ -1153,7 +1157,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 	 */
 	@Override
 	public boolean isAdapterForType(Object type) {
-		if (TraceRepository.class.isAssignableFrom(type.getClass()))
+		if (type instanceof Class && TraceRepository.class.isAssignableFrom((Class<?>) type))
 			return true;
 		return false;
 	}

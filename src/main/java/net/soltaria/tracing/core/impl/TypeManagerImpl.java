@@ -367,8 +367,8 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		return type;
 	}
 	public boolean isAdapterForType(Object type) {
-		if (TraceableArtefactType.class.isAssignableFrom(type.getClass())) return true;
-		if (TraceLinkType.class.isAssignableFrom(type.getClass())) return true;
+		if (type instanceof Class && TraceableArtefactType.class.isAssignableFrom((Class<?>) type)) return true;
+		if (type instanceof Class && TraceLinkType.class.isAssignableFrom((Class<?>) type)) return true;
 		return false;
 	}
 	/**

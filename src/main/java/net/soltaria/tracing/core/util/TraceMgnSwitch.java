@@ -73,6 +73,12 @@ public class TraceMgnSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
+      case 3: {
+        PersistenceManager persistenceManager = (PersistenceManager)theEObject;
+        T result = casePersistenceManager(persistenceManager);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
       case 4: {
         QueryManager queryManager = (QueryManager)theEObject;
         T result = caseQueryManager(queryManager);
@@ -90,6 +96,12 @@ public class TraceMgnSwitch<T> {
       case 6: {
         TraceExtractor traceExtractor = (TraceExtractor)theEObject;
         T result = caseTraceExtractor(traceExtractor);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
+      case 7: {
+        TraceObserver traceObserver = (TraceObserver)theEObject;
+        T result = caseTraceObserver(traceObserver);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }

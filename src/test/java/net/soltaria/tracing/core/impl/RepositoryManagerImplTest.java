@@ -32,6 +32,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -105,6 +106,26 @@ public class RepositoryManagerImplTest {
 		} catch (RuntimeException expected) {
 			assertEquals(0, folder.getRoot().list().length);
 		}
+	}
+
+	@Test
+	public void refusesAnUnknownPersistenceManager() throws Exception {
+		FileUtils.writeStringToFile(new File(folder.newFolder("repo"), ".persistence"),
+				"<persistence><manager>net.soltaria.tracing.core.impl.NoPersistenceManager</manager></persistence>", "UTF-8");
+		try {
+			manager().connectToRepository();
+			fail("connected without a persistence manager");
+		} catch (CoreException expected) {
+			assertFalse(expected.getStatus().isOK());
+		}
+	}
+
+	@Test
+	public void findsTheManagersAsAdapters() throws Exception {
+		RepositoryManager manager = initialized();
+		assertSame(manager, EcoreUtil.getAdapter(manager.getItemManager().eAdapters(), TraceRepository.class));
+		assertTrue(manager.getItemManager().isAdapterForType(TraceLink.class));
+		assertTrue(manager.getTypeManager().isAdapterForType(TraceableArtefactType.class));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.soltaria.tracing.core.TraceMgnFactory;
 import net.soltaria.tracing.core.TraceRepository;
 import net.soltaria.tracing.core.TraceableArtefact;
 import net.soltaria.tracing.core.TypeManager;
+import net.soltaria.tracing.core.impl.XMIPersistenceManagerImpl;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -68,13 +69,20 @@ public class TraceSwitchTest {
 		assertNull(kinds.doSwitch(TraceMgnFactory.eINSTANCE.createQueryManager()));
 
 		final Adapter itemAdapter = new AdapterImpl();
+		final Adapter persistenceAdapter = new AdapterImpl();
 		TraceMgnAdapterFactory factory = new TraceMgnAdapterFactory() {
 			@Override
 			public Adapter createItemManagerAdapter() {
 				return itemAdapter;
 			}
+
+			@Override
+			public Adapter createPersistenceManagerAdapter() {
+				return persistenceAdapter;
+			}
 		};
 		assertEquals(itemAdapter, factory.createAdapter(TraceMgnFactory.eINSTANCE.createItemManager()));
+		assertEquals(persistenceAdapter, factory.createAdapter(new XMIPersistenceManagerImpl()));
 		assertEquals(false, factory.isFactoryForType(TraceFactory.eINSTANCE.createScope()));
 	}
 }
