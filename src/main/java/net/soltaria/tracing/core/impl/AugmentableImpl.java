@@ -11,8 +11,7 @@ import org.eclipse.emf.ecore.util.EcoreEMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Abstract base that adds a name/value property map to nameable trace elements; the map is feature
- * id 3 in every switch below.
+ * Abstract base that adds a name/value property map to nameable trace elements.
  */
 public abstract class AugmentableImpl extends NameableImpl implements Augmentable {
 
@@ -37,7 +36,7 @@ public abstract class AugmentableImpl extends NameableImpl implements Augmentabl
     */
    public EMap<String, String> getProperties() {
       if (properties == null) {
-         properties = new EcoreEMap<String,String>(TracePackage.Literals.ESTRING_TO_ESTRING_MAP, EStringToEStringMapImpl.class, this, 3);
+         properties = new EcoreEMap<String,String>(TracePackage.Literals.ESTRING_TO_ESTRING_MAP, EStringToEStringMapImpl.class, this, TracePackage.AUGMENTABLE__PROPERTIES);
       }
       return properties;
    }
@@ -46,7 +45,7 @@ public abstract class AugmentableImpl extends NameableImpl implements Augmentabl
 @SuppressWarnings("rawtypes")
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 3:
+         case TracePackage.AUGMENTABLE__PROPERTIES:
             return ((InternalEList)getProperties()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +55,7 @@ public abstract class AugmentableImpl extends NameableImpl implements Augmentabl
 @SuppressWarnings("unchecked")
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 3:
+         case TracePackage.AUGMENTABLE__PROPERTIES:
             // With coreType the EMap itself is returned; otherwise callers get its plain
             // java.util.Map view.
             if (coreType) return getProperties();
@@ -68,7 +67,7 @@ public abstract class AugmentableImpl extends NameableImpl implements Augmentabl
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 3:
+         case TracePackage.AUGMENTABLE__PROPERTIES:
             // A map that exists but is empty still counts as unset, so calling getProperties alone
             // never marks the feature set.
             return properties != null && !properties.isEmpty();

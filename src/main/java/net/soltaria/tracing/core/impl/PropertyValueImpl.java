@@ -101,7 +101,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, TracePackage.PROPERTY_VALUE__VALUE,
                             oldValue, value));
     }
 
@@ -123,7 +123,7 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
         PropertyType oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, TracePackage.PROPERTY_VALUE__TYPE,
                             oldType, type));
     }
 
@@ -171,9 +171,9 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case TracePackage.PROPERTY_VALUE__VALUE:
             return getValue();
-        case 3:
+        case TracePackage.PROPERTY_VALUE__TYPE:
             return getType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,10 +187,10 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case TracePackage.PROPERTY_VALUE__VALUE:
             setValue((String) newValue);
             return;
-        case 3:
+        case TracePackage.PROPERTY_VALUE__TYPE:
             setType((PropertyType) newValue);
             return;
         }
@@ -205,10 +205,10 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case TracePackage.PROPERTY_VALUE__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
-        case 3:
+        case TracePackage.PROPERTY_VALUE__TYPE:
             setType(TYPE_EDEFAULT);
             return;
         }
@@ -223,9 +223,9 @@ public class PropertyValueImpl extends PersistableImpl implements PropertyValue 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case TracePackage.PROPERTY_VALUE__VALUE:
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-        case 3:
+        case TracePackage.PROPERTY_VALUE__TYPE:
             return type != TYPE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -52,8 +52,6 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	 */
 	protected EList<TraceableArtefact> sources;
 
-	// Feature IDs: 4 context, 5 type, 6 targets, 7 sources
-
 	protected TraceLinkImpl() {
 		super();
 	}
@@ -70,7 +68,7 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 			if (context != oldContext) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldContext, context));
+							TracePackage.TRACE_LINK__CONTEXT, oldContext, context));
 				}
 			}
 		}
@@ -86,7 +84,7 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 		context = newContext;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldContext, context));
+					TracePackage.TRACE_LINK__CONTEXT, oldContext, context));
 		}
 	}
 
@@ -97,7 +95,7 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 			if (type != oldType) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5, oldType, type));
+							TracePackage.TRACE_LINK__TYPE, oldType, type));
 				}
 			}
 		}
@@ -113,32 +111,32 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 		type = newType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldType, type));
+					TracePackage.TRACE_LINK__TYPE, oldType, type));
 		}
 	}
 
 	/**
-	 * Feature 6 with opposite 6, the incoming links of each target.
+	 * Opposite to the incoming links of each target.
 	 */
 	public EList<TraceableArtefact> getTargets() {
 		if (targets == null) {
 			targets = new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefact>(
 					TraceableArtefact.class, this,
-					6,
-					6);
+					TracePackage.TRACE_LINK__TARGETS,
+					TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS);
 		}
 		return targets;
 	}
 
 	/**
-	 * Feature 7 with opposite 7, the outgoing links of each source.
+	 * Opposite to the outgoing links of each source.
 	 */
 	public EList<TraceableArtefact> getSources() {
 		if (sources == null) {
 			sources = new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefact>(
 					TraceableArtefact.class, this,
-					7,
-					7);
+					TracePackage.TRACE_LINK__SOURCES,
+					TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS);
 		}
 		return sources;
 	}
@@ -148,10 +146,10 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case TracePackage.TRACE_LINK__TARGETS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTargets())
 					.basicAdd(otherEnd, msgs);
-		case 7:
+		case TracePackage.TRACE_LINK__SOURCES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSources())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -162,9 +160,9 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case TracePackage.TRACE_LINK__TARGETS:
 			return ((InternalEList<?>) getTargets()).basicRemove(otherEnd, msgs);
-		case 7:
+		case TracePackage.TRACE_LINK__SOURCES:
 			return ((InternalEList<?>) getSources()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -173,17 +171,17 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK__CONTEXT:
 			if (resolve)
 				return getContext();
 			return basicGetContext();
-		case 5:
+		case TracePackage.TRACE_LINK__TYPE:
 			if (resolve)
 				return getType();
 			return basicGetType();
-		case 6:
+		case TracePackage.TRACE_LINK__TARGETS:
 			return getTargets();
-		case 7:
+		case TracePackage.TRACE_LINK__SOURCES:
 			return getSources();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,17 +191,17 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK__CONTEXT:
 			setContext((TraceContext) newValue);
 			return;
-		case 5:
+		case TracePackage.TRACE_LINK__TYPE:
 			setType((TraceLinkType) newValue);
 			return;
-		case 6:
+		case TracePackage.TRACE_LINK__TARGETS:
 			getTargets().clear();
 			getTargets().addAll((Collection<? extends TraceableArtefact>) newValue);
 			return;
-		case 7:
+		case TracePackage.TRACE_LINK__SOURCES:
 			getSources().clear();
 			getSources().addAll((Collection<? extends TraceableArtefact>) newValue);
 			return;
@@ -214,16 +212,16 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK__CONTEXT:
 			setContext((TraceContext) null);
 			return;
-		case 5:
+		case TracePackage.TRACE_LINK__TYPE:
 			setType((TraceLinkType) null);
 			return;
-		case 6:
+		case TracePackage.TRACE_LINK__TARGETS:
 			getTargets().clear();
 			return;
-		case 7:
+		case TracePackage.TRACE_LINK__SOURCES:
 			getSources().clear();
 			return;
 		}
@@ -233,13 +231,13 @@ public class TraceLinkImpl extends AugmentableImpl implements TraceLink {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK__CONTEXT:
 			return context != null;
-		case 5:
+		case TracePackage.TRACE_LINK__TYPE:
 			return type != null;
-		case 6:
+		case TracePackage.TRACE_LINK__TARGETS:
 			return targets != null && !targets.isEmpty();
-		case 7:
+		case TracePackage.TRACE_LINK__SOURCES:
 			return sources != null && !sources.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,8 +55,6 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	 */
 	protected EList<String> instanceProperties;
 
-	// Feature IDs: 4 baseTypes, 5 subTypes, 6 scope, 7 instanceProperties
-
 	/**
 	 * A new link type holds an empty scope, so scope areas can be appended to it at once.
 	 */
@@ -74,8 +72,8 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 		if (baseTypes == null) {
 			baseTypes = new EObjectWithInverseResolvingEList.ManyInverse<TraceLinkType>(
 					TraceLinkType.class, this,
-					4,
-					5);
+					TracePackage.TRACE_LINK_TYPE__BASE_TYPES,
+					TracePackage.TRACE_LINK_TYPE__SUB_TYPES);
 		}
 		return baseTypes;
 	}
@@ -84,8 +82,8 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 		if (subTypes == null) {
 			subTypes = new EObjectWithInverseResolvingEList.ManyInverse<TraceLinkType>(
 					TraceLinkType.class, this,
-					5,
-					4);
+					TracePackage.TRACE_LINK_TYPE__SUB_TYPES,
+					TracePackage.TRACE_LINK_TYPE__BASE_TYPES);
 		}
 		return subTypes;
 	}
@@ -98,7 +96,7 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 		Scope oldScope = scope;
 		scope = newScope;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldScope, newScope);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TracePackage.TRACE_LINK_TYPE__SCOPE, oldScope, newScope);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -111,21 +109,21 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 		if (newScope != scope) {
 			NotificationChain msgs = null;
 			if (scope != null)
-				msgs = ((InternalEObject) scope).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) scope).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TracePackage.TRACE_LINK_TYPE__SCOPE, null, msgs);
 			if (newScope != null)
-				msgs = ((InternalEObject) newScope).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newScope).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TracePackage.TRACE_LINK_TYPE__SCOPE, null, msgs);
 			msgs = basicSetScope(newScope, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newScope, newScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, TracePackage.TRACE_LINK_TYPE__SCOPE, newScope, newScope));
 	}
 
 	public EList<String> getInstanceProperties() {
 		if (instanceProperties == null) {
 			instanceProperties = new EDataTypeUniqueEList<String>(
 					String.class, this,
-					7);
+					TracePackage.TRACE_LINK_TYPE__INSTANCE_PROPERTIES);
 		}
 		return instanceProperties;
 	}
@@ -135,10 +133,10 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK_TYPE__BASE_TYPES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getBaseTypes())
 					.basicAdd(otherEnd, msgs);
-		case 5:
+		case TracePackage.TRACE_LINK_TYPE__SUB_TYPES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubTypes())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -149,11 +147,11 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK_TYPE__BASE_TYPES:
 			return ((InternalEList<?>) getBaseTypes()).basicRemove(otherEnd, msgs);
-		case 5:
+		case TracePackage.TRACE_LINK_TYPE__SUB_TYPES:
 			return ((InternalEList<?>) getSubTypes()).basicRemove(otherEnd, msgs);
-		case 6:
+		case TracePackage.TRACE_LINK_TYPE__SCOPE:
 			return basicSetScope(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -162,13 +160,13 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK_TYPE__BASE_TYPES:
 			return getBaseTypes();
-		case 5:
+		case TracePackage.TRACE_LINK_TYPE__SUB_TYPES:
 			return getSubTypes();
-		case 6:
+		case TracePackage.TRACE_LINK_TYPE__SCOPE:
 			return getScope();
-		case 7:
+		case TracePackage.TRACE_LINK_TYPE__INSTANCE_PROPERTIES:
 			return getInstanceProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -178,15 +176,15 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK_TYPE__BASE_TYPES:
 			getBaseTypes().clear();
 			getBaseTypes().addAll((Collection<? extends TraceLinkType>) newValue);
 			return;
-		case 5:
+		case TracePackage.TRACE_LINK_TYPE__SUB_TYPES:
 			getSubTypes().clear();
 			getSubTypes().addAll((Collection<? extends TraceLinkType>) newValue);
 			return;
-		case 6:
+		case TracePackage.TRACE_LINK_TYPE__SCOPE:
 			setScope((Scope) newValue);
 			return;
 		}
@@ -196,13 +194,13 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK_TYPE__BASE_TYPES:
 			getBaseTypes().clear();
 			return;
-		case 5:
+		case TracePackage.TRACE_LINK_TYPE__SUB_TYPES:
 			getSubTypes().clear();
 			return;
-		case 6:
+		case TracePackage.TRACE_LINK_TYPE__SCOPE:
 			setScope((Scope) null);
 			return;
 		}
@@ -212,13 +210,13 @@ public class TraceLinkTypeImpl extends AugmentableImpl implements TraceLinkType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_LINK_TYPE__BASE_TYPES:
 			return baseTypes != null && !baseTypes.isEmpty();
-		case 5:
+		case TracePackage.TRACE_LINK_TYPE__SUB_TYPES:
 			return subTypes != null && !subTypes.isEmpty();
-		case 6:
+		case TracePackage.TRACE_LINK_TYPE__SCOPE:
 			return scope != null;
-		case 7:
+		case TracePackage.TRACE_LINK_TYPE__INSTANCE_PROPERTIES:
 			return instanceProperties != null && !instanceProperties.isEmpty();
 		}
 		return super.eIsSet(featureID);

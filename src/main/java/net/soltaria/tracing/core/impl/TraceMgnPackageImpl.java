@@ -268,55 +268,55 @@ public class TraceMgnPackageImpl extends EPackageImpl implements TraceMgnPackage
 
 		// Classifier IDs run 0 to 11 in creation order; feature IDs run from 0 in each class, as
 		// no class has a supertype with features.
-		adapterEClass = createEClass(0);
+		adapterEClass = createEClass(ADAPTER);
 
-		extractionManagerEClass = createEClass(1);
-		createEReference(extractionManagerEClass, 0);
-		createEReference(extractionManagerEClass, 1);
-		createEReference(extractionManagerEClass, 2);
-		createEAttribute(extractionManagerEClass, 3);
+		extractionManagerEClass = createEClass(EXTRACTION_MANAGER);
+		createEReference(extractionManagerEClass, EXTRACTION_MANAGER__EXTRACTORS);
+		createEReference(extractionManagerEClass, EXTRACTION_MANAGER__OBSERVERS);
+		createEReference(extractionManagerEClass, EXTRACTION_MANAGER__REPOSITORY_MANAGER);
+		createEAttribute(extractionManagerEClass, EXTRACTION_MANAGER__TARGET);
 
-		itemManagerEClass = createEClass(2);
-		createEReference(itemManagerEClass, 0);
-		createEAttribute(itemManagerEClass, 1);
+		itemManagerEClass = createEClass(ITEM_MANAGER);
+		createEReference(itemManagerEClass, ITEM_MANAGER__REPOSITORY_MANAGER);
+		createEAttribute(itemManagerEClass, ITEM_MANAGER__TARGET);
 
-		persistenceManagerEClass = createEClass(3);
-		createEAttribute(persistenceManagerEClass, 0);
-		createEReference(persistenceManagerEClass, 1);
+		persistenceManagerEClass = createEClass(PERSISTENCE_MANAGER);
+		createEAttribute(persistenceManagerEClass, PERSISTENCE_MANAGER__TARGET);
+		createEReference(persistenceManagerEClass, PERSISTENCE_MANAGER__REPOSITORY_MANAGER);
 
-		queryManagerEClass = createEClass(4);
-		createEReference(queryManagerEClass, 0);
-		createEAttribute(queryManagerEClass, 1);
+		queryManagerEClass = createEClass(QUERY_MANAGER);
+		createEReference(queryManagerEClass, QUERY_MANAGER__REPOSITORY_MANAGER);
+		createEAttribute(queryManagerEClass, QUERY_MANAGER__TARGET);
 
-		repositoryManagerEClass = createEClass(5);
-		createEReference(repositoryManagerEClass, 0);
-		createEReference(repositoryManagerEClass, 1);
-		createEReference(repositoryManagerEClass, 2);
-		createEReference(repositoryManagerEClass, 3);
-		createEAttribute(repositoryManagerEClass, 4);
-		createEReference(repositoryManagerEClass, 5);
-		createEReference(repositoryManagerEClass, 6);
-		createEAttribute(repositoryManagerEClass, 7);
-		createEAttribute(repositoryManagerEClass, 8);
+		repositoryManagerEClass = createEClass(REPOSITORY_MANAGER);
+		createEReference(repositoryManagerEClass, REPOSITORY_MANAGER__REPOSITORY);
+		createEReference(repositoryManagerEClass, REPOSITORY_MANAGER__TYPE_MANAGER);
+		createEReference(repositoryManagerEClass, REPOSITORY_MANAGER__PERSISTENCE_MANAGER);
+		createEReference(repositoryManagerEClass, REPOSITORY_MANAGER__EXTRACTION_MANAGER);
+		createEAttribute(repositoryManagerEClass, REPOSITORY_MANAGER__PROJECT);
+		createEReference(repositoryManagerEClass, REPOSITORY_MANAGER__QUERY_MANAGER);
+		createEReference(repositoryManagerEClass, REPOSITORY_MANAGER__ITEM_MANAGER);
+		createEAttribute(repositoryManagerEClass, REPOSITORY_MANAGER__TARGET);
+		createEAttribute(repositoryManagerEClass, REPOSITORY_MANAGER__CONNECTED_TO_REPOSITORY);
 
-		traceExtractorEClass = createEClass(6);
-		createEAttribute(traceExtractorEClass, 0);
-		createEAttribute(traceExtractorEClass, 1);
-		createEReference(traceExtractorEClass, 2);
-		createEAttribute(traceExtractorEClass, 3);
-		createEAttribute(traceExtractorEClass, 4);
-		createEReference(traceExtractorEClass, 5);
+		traceExtractorEClass = createEClass(TRACE_EXTRACTOR);
+		createEAttribute(traceExtractorEClass, TRACE_EXTRACTOR__ENABLED);
+		createEAttribute(traceExtractorEClass, TRACE_EXTRACTOR__DESCRIPTION);
+		createEReference(traceExtractorEClass, TRACE_EXTRACTOR__EXTRACTION_MANAGER);
+		createEAttribute(traceExtractorEClass, TRACE_EXTRACTOR__EXTENSION_ID);
+		createEAttribute(traceExtractorEClass, TRACE_EXTRACTOR__NAME);
+		createEReference(traceExtractorEClass, TRACE_EXTRACTOR__PARAMETERS);
 
-		traceObserverEClass = createEClass(7);
+		traceObserverEClass = createEClass(TRACE_OBSERVER);
 
-		typeManagerEClass = createEClass(8);
-		createEReference(typeManagerEClass, 0);
-		createEAttribute(typeManagerEClass, 1);
+		typeManagerEClass = createEClass(TYPE_MANAGER);
+		createEReference(typeManagerEClass, TYPE_MANAGER__REPOSITORY_MANAGER);
+		createEAttribute(typeManagerEClass, TYPE_MANAGER__TARGET);
 
-		traceExtractorParameterTypesEEnum = createEEnum(9);
+		traceExtractorParameterTypesEEnum = createEEnum(TRACE_EXTRACTOR_PARAMETER_TYPES);
 
-		notifierEDataType = createEDataType(10);
-		projectEDataType = createEDataType(11);
+		notifierEDataType = createEDataType(NOTIFIER);
+		projectEDataType = createEDataType(PROJECT);
 	}
 
 	private boolean isInitialized = false;

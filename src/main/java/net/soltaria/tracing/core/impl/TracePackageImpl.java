@@ -351,79 +351,79 @@ public class TracePackageImpl extends EPackageImpl implements TracePackage {
         // Classifier IDs run 0 to 16 in creation order, with the enum at 15 and the URI data type
         // at 16. Inserting a classifier means renumbering all that follow it. Supertypes are only
         // attached later, so creation order does not have to follow inheritance.
-        augmentableEClass = createEClass(0);
-        createEReference(augmentableEClass, 3);
+        augmentableEClass = createEClass(AUGMENTABLE);
+        createEReference(augmentableEClass, AUGMENTABLE__PROPERTIES);
 
-        eStringToEStringMapEClass = createEClass(1);
-        createEAttribute(eStringToEStringMapEClass, 0);
-        createEAttribute(eStringToEStringMapEClass, 1);
+        eStringToEStringMapEClass = createEClass(ESTRING_TO_ESTRING_MAP);
+        createEAttribute(eStringToEStringMapEClass, ESTRING_TO_ESTRING_MAP__KEY);
+        createEAttribute(eStringToEStringMapEClass, ESTRING_TO_ESTRING_MAP__VALUE);
 
-        eStringToEJavaObjectMapEClass = createEClass(2);
-        createEAttribute(eStringToEJavaObjectMapEClass, 0);
-        createEAttribute(eStringToEJavaObjectMapEClass, 1);
+        eStringToEJavaObjectMapEClass = createEClass(ESTRING_TO_EJAVA_OBJECT_MAP);
+        createEAttribute(eStringToEJavaObjectMapEClass, ESTRING_TO_EJAVA_OBJECT_MAP__KEY);
+        createEAttribute(eStringToEJavaObjectMapEClass, ESTRING_TO_EJAVA_OBJECT_MAP__VALUE);
 
-        eStringToPropertyValueMapEClass = createEClass(3);
-        createEAttribute(eStringToPropertyValueMapEClass, 0);
-        createEReference(eStringToPropertyValueMapEClass, 1);
+        eStringToPropertyValueMapEClass = createEClass(ESTRING_TO_PROPERTY_VALUE_MAP);
+        createEAttribute(eStringToPropertyValueMapEClass, ESTRING_TO_PROPERTY_VALUE_MAP__KEY);
+        createEReference(eStringToPropertyValueMapEClass, ESTRING_TO_PROPERTY_VALUE_MAP__VALUE);
 
-        nameableEClass = createEClass(4);
+        nameableEClass = createEClass(NAMEABLE);
         // Feature IDs count inherited features first. Persistable has uuid at 0 and id at 1,
         // Nameable adds name at 2 and Augmentable adds properties at 3. So a class below
         // Augmentable, such as TraceLink, starts its own features at 4, and a class directly below
         // Nameable, such as ScopeArea, starts at 3. Changing a supertype chain in
         // initializePackageContents shifts every ID below it.
-        createEAttribute(nameableEClass, 2);
+        createEAttribute(nameableEClass, NAMEABLE__NAME);
 
-        persistableEClass = createEClass(5);
-        createEAttribute(persistableEClass, 0);
-        createEAttribute(persistableEClass, 1);
+        persistableEClass = createEClass(PERSISTABLE);
+        createEAttribute(persistableEClass, PERSISTABLE__UUID);
+        createEAttribute(persistableEClass, PERSISTABLE__ID);
 
-        propertyValueEClass = createEClass(6);
-        createEAttribute(propertyValueEClass, 2);
-        createEAttribute(propertyValueEClass, 3);
+        propertyValueEClass = createEClass(PROPERTY_VALUE);
+        createEAttribute(propertyValueEClass, PROPERTY_VALUE__VALUE);
+        createEAttribute(propertyValueEClass, PROPERTY_VALUE__TYPE);
 
-        scopeEClass = createEClass(7);
-        createEReference(scopeEClass, 2);
+        scopeEClass = createEClass(SCOPE);
+        createEReference(scopeEClass, SCOPE__SCOPE_AREAS);
 
-        scopeAreaEClass = createEClass(8);
-        createEReference(scopeAreaEClass, 3);
-        createEReference(scopeAreaEClass, 4);
+        scopeAreaEClass = createEClass(SCOPE_AREA);
+        createEReference(scopeAreaEClass, SCOPE_AREA__VALID_SOURCE_TYPES);
+        createEReference(scopeAreaEClass, SCOPE_AREA__VALID_TARGET_TYPES);
 
-        traceableArtefactEClass = createEClass(9);
-        createEAttribute(traceableArtefactEClass, 4);
-        createEReference(traceableArtefactEClass, 5);
-        createEReference(traceableArtefactEClass, 6);
-        createEReference(traceableArtefactEClass, 7);
-        createEReference(traceableArtefactEClass, 8);
+        traceableArtefactEClass = createEClass(TRACEABLE_ARTEFACT);
+        createEAttribute(traceableArtefactEClass, TRACEABLE_ARTEFACT__RESOURCE_URI);
+        createEReference(traceableArtefactEClass, TRACEABLE_ARTEFACT__TYPE);
+        createEReference(traceableArtefactEClass, TRACEABLE_ARTEFACT__INCOMING_LINKS);
+        createEReference(traceableArtefactEClass, TRACEABLE_ARTEFACT__OUTGOING_LINKS);
+        createEReference(traceableArtefactEClass, TRACEABLE_ARTEFACT__CONTEXT);
 
-        traceableArtefactTypeEClass = createEClass(10);
-        createEReference(traceableArtefactTypeEClass, 4);
-        createEReference(traceableArtefactTypeEClass, 5);
-        createEAttribute(traceableArtefactTypeEClass, 6);
+        traceableArtefactTypeEClass = createEClass(TRACEABLE_ARTEFACT_TYPE);
+        createEReference(traceableArtefactTypeEClass, TRACEABLE_ARTEFACT_TYPE__BASE_TYPES);
+        createEReference(traceableArtefactTypeEClass, TRACEABLE_ARTEFACT_TYPE__SUB_TYPES);
+        createEAttribute(traceableArtefactTypeEClass, TRACEABLE_ARTEFACT_TYPE__INSTANCE_PROPERTIES);
 
-        traceContextEClass = createEClass(11);
+        traceContextEClass = createEClass(TRACE_CONTEXT);
 
-        traceLinkEClass = createEClass(12);
-        createEReference(traceLinkEClass, 4);
-        createEReference(traceLinkEClass, 5);
-        createEReference(traceLinkEClass, 6);
-        createEReference(traceLinkEClass, 7);
+        traceLinkEClass = createEClass(TRACE_LINK);
+        createEReference(traceLinkEClass, TRACE_LINK__CONTEXT);
+        createEReference(traceLinkEClass, TRACE_LINK__TYPE);
+        createEReference(traceLinkEClass, TRACE_LINK__TARGETS);
+        createEReference(traceLinkEClass, TRACE_LINK__SOURCES);
 
-        traceLinkTypeEClass = createEClass(13);
-        createEReference(traceLinkTypeEClass, 4);
-        createEReference(traceLinkTypeEClass, 5);
-        createEReference(traceLinkTypeEClass, 6);
-        createEAttribute(traceLinkTypeEClass, 7);
+        traceLinkTypeEClass = createEClass(TRACE_LINK_TYPE);
+        createEReference(traceLinkTypeEClass, TRACE_LINK_TYPE__BASE_TYPES);
+        createEReference(traceLinkTypeEClass, TRACE_LINK_TYPE__SUB_TYPES);
+        createEReference(traceLinkTypeEClass, TRACE_LINK_TYPE__SCOPE);
+        createEAttribute(traceLinkTypeEClass, TRACE_LINK_TYPE__INSTANCE_PROPERTIES);
 
-        traceRepositoryEClass = createEClass(14);
-        createEReference(traceRepositoryEClass, 3);
-        createEReference(traceRepositoryEClass, 4);
-        createEReference(traceRepositoryEClass, 5);
-        createEReference(traceRepositoryEClass, 6);
+        traceRepositoryEClass = createEClass(TRACE_REPOSITORY);
+        createEReference(traceRepositoryEClass, TRACE_REPOSITORY__LINKS);
+        createEReference(traceRepositoryEClass, TRACE_REPOSITORY__LINK_TYPES);
+        createEReference(traceRepositoryEClass, TRACE_REPOSITORY__ARTEFACTS);
+        createEReference(traceRepositoryEClass, TRACE_REPOSITORY__ARTEFACT_TYPES);
 
-        propertyTypeEEnum = createEEnum(15);
+        propertyTypeEEnum = createEEnum(PROPERTY_TYPE);
 
-        uriEDataType = createEDataType(16);
+        uriEDataType = createEDataType(URI);
     }
 
     /**

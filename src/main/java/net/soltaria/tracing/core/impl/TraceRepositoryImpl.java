@@ -35,8 +35,6 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 
 	protected EList<TraceableArtefactType> artefactTypes;
 
-	// Feature IDs: 3 links, 4 linkTypes, 5 artefacts, 6 artefactTypes
-
 	protected TraceRepositoryImpl() {
 		super();
 	}
@@ -48,28 +46,28 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 
 	public EList<TraceLink> getLinks() {
 		if (links == null) {
-			links = new EObjectResolvingEList<TraceLink>(TraceLink.class, this, 3);
+			links = new EObjectResolvingEList<TraceLink>(TraceLink.class, this, TracePackage.TRACE_REPOSITORY__LINKS);
 		}
 		return links;
 	}
 
 	public EList<TraceLinkType> getLinkTypes() {
 		if (linkTypes == null) {
-			linkTypes = new EObjectContainmentEList.Resolving<TraceLinkType>(TraceLinkType.class, this, 4);
+			linkTypes = new EObjectContainmentEList.Resolving<TraceLinkType>(TraceLinkType.class, this, TracePackage.TRACE_REPOSITORY__LINK_TYPES);
 		}
 		return linkTypes;
 	}
 
 	public EList<TraceableArtefact> getArtefacts() {
 		if (artefacts == null) {
-			artefacts = new EObjectResolvingEList<TraceableArtefact>(TraceableArtefact.class, this, 5);
+			artefacts = new EObjectResolvingEList<TraceableArtefact>(TraceableArtefact.class, this, TracePackage.TRACE_REPOSITORY__ARTEFACTS);
 		}
 		return artefacts;
 	}
 
 	public EList<TraceableArtefactType> getArtefactTypes() {
 		if (artefactTypes == null) {
-			artefactTypes = new EObjectContainmentEList.Resolving<TraceableArtefactType>(TraceableArtefactType.class, this, 6);
+			artefactTypes = new EObjectContainmentEList.Resolving<TraceableArtefactType>(TraceableArtefactType.class, this, TracePackage.TRACE_REPOSITORY__ARTEFACT_TYPES);
 		}
 		return artefactTypes;
 	}
@@ -78,9 +76,9 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACE_REPOSITORY__LINK_TYPES:
 			return ((InternalEList<?>) getLinkTypes()).basicRemove(otherEnd, msgs);
-		case 6:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACT_TYPES:
 			return ((InternalEList<?>) getArtefactTypes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,13 +87,13 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case TracePackage.TRACE_REPOSITORY__LINKS:
 			return getLinks();
-		case 4:
+		case TracePackage.TRACE_REPOSITORY__LINK_TYPES:
 			return getLinkTypes();
-		case 5:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACTS:
 			return getArtefacts();
-		case 6:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACT_TYPES:
 			return getArtefactTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,19 +103,19 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case TracePackage.TRACE_REPOSITORY__LINKS:
 			getLinks().clear();
 			getLinks().addAll((Collection<? extends TraceLink>) newValue);
 			return;
-		case 4:
+		case TracePackage.TRACE_REPOSITORY__LINK_TYPES:
 			getLinkTypes().clear();
 			getLinkTypes().addAll((Collection<? extends TraceLinkType>) newValue);
 			return;
-		case 5:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACTS:
 			getArtefacts().clear();
 			getArtefacts().addAll((Collection<? extends TraceableArtefact>) newValue);
 			return;
-		case 6:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACT_TYPES:
 			getArtefactTypes().clear();
 			getArtefactTypes().addAll((Collection<? extends TraceableArtefactType>) newValue);
 			return;
@@ -128,16 +126,16 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TracePackage.TRACE_REPOSITORY__LINKS:
 			getLinks().clear();
 			return;
-		case 4:
+		case TracePackage.TRACE_REPOSITORY__LINK_TYPES:
 			getLinkTypes().clear();
 			return;
-		case 5:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACTS:
 			getArtefacts().clear();
 			return;
-		case 6:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACT_TYPES:
 			getArtefactTypes().clear();
 			return;
 		}
@@ -147,13 +145,13 @@ public class TraceRepositoryImpl extends NameableImpl implements TraceRepository
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TracePackage.TRACE_REPOSITORY__LINKS:
 			return links != null && !links.isEmpty();
-		case 4:
+		case TracePackage.TRACE_REPOSITORY__LINK_TYPES:
 			return linkTypes != null && !linkTypes.isEmpty();
-		case 5:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACTS:
 			return artefacts != null && !artefacts.isEmpty();
-		case 6:
+		case TracePackage.TRACE_REPOSITORY__ARTEFACT_TYPES:
 			return artefactTypes != null && !artefactTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -83,8 +83,6 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 */
 	protected TraceContext context;
 
-	// Feature IDs: 4 resourceURI, 5 type, 6 incomingLinks, 7 outgoingLinks, 8 context
-
 	protected TraceableArtefactImpl() {
 		super();
 	}
@@ -99,15 +97,14 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	}
 
 	/**
-	 * Always notifies when adapters listen, even if the new URI equals the old one. The number 4
-	 * must match the feature ID list above.
+	 * Always notifies when adapters listen, even if the new URI equals the old one.
 	 */
 	public void setResourceURI(URI newResourceURI) {
 		URI oldResourceURI = resourceURI;
 		resourceURI = newResourceURI;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldResourceURI,
+					TracePackage.TRACEABLE_ARTEFACT__RESOURCE_URI, oldResourceURI,
 					resourceURI));
 		}
 	}
@@ -124,7 +121,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 			if (type != oldType) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5, oldType, type));
+							TracePackage.TRACEABLE_ARTEFACT__TYPE, oldType, type));
 				}
 			}
 		}
@@ -144,39 +141,39 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 		type = newType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldType, type));
+					TracePackage.TRACEABLE_ARTEFACT__TYPE, oldType, type));
 		}
 	}
 
 	/**
 	 * Created on first access. The list keeps both ends in step: adding a link here also updates
-	 * the opposite reference on that TraceLink, named by the second 6.
+	 * the opposite reference on that TraceLink, its targets.
 	 */
 	public EList<TraceLink> getIncomingLinks() {
 		if (incomingLinks == null) {
 			incomingLinks = (EList<TraceLink>) new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
 					TraceLink.class, this,
-					6,
-					6);
+					TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS,
+					TracePackage.TRACE_LINK__TARGETS);
 		}
 		return incomingLinks;
 	}
 
 	/**
-	 * Same lazy, two-ended list as incoming links, with feature ID 7.
+	 * Same lazy, two-ended list as incoming links, opposite to the link's sources.
 	 */
 	public EList<TraceLink> getOutgoingLinks() {
 		if (outgoingLinks == null) {
 			outgoingLinks = (EList<TraceLink>) new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
 					TraceLink.class, this,
-					7,
-					7);
+					TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS,
+					TracePackage.TRACE_LINK__SOURCES);
 		}
 		return outgoingLinks;
 	}
 
 	/**
-	 * Same lazy proxy resolution as getType, with feature ID 8.
+	 * Same lazy proxy resolution as getType.
 	 */
 	public TraceContext getContext() {
 		if (context != null && context.eIsProxy()) {
@@ -185,7 +182,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 			if (context != oldContext) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldContext,
+							TracePackage.TRACEABLE_ARTEFACT__CONTEXT, oldContext,
 							context));
 				}
 			}
@@ -202,7 +199,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 		context = newContext;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldContext, context));
+					TracePackage.TRACEABLE_ARTEFACT__CONTEXT, oldContext, context));
 		}
 	}
 
@@ -299,10 +296,10 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIncomingLinks())
 					.basicAdd(otherEnd, msgs);
-		case 7:
+		case TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOutgoingLinks())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -313,9 +310,9 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS:
 			return ((InternalEList<?>) getIncomingLinks()).basicRemove(otherEnd, msgs);
-		case 7:
+		case TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS:
 			return ((InternalEList<?>) getOutgoingLinks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -324,17 +321,17 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT__RESOURCE_URI:
 			return getResourceURI();
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT__TYPE:
 			if (resolve)
 				return getType();
 			return basicGetType();
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS:
 			return getIncomingLinks();
-		case 7:
+		case TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS:
 			return getOutgoingLinks();
-		case 8:
+		case TracePackage.TRACEABLE_ARTEFACT__CONTEXT:
 			if (resolve)
 				return getContext();
 			return basicGetContext();
@@ -346,22 +343,22 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT__RESOURCE_URI:
 			setResourceURI((URI) newValue);
 			return;
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT__TYPE:
 			setType((TraceableArtefactType) newValue);
 			return;
 		// Replaces the whole list. Every link removed or added also has its opposite end updated.
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS:
 			getIncomingLinks().clear();
 			getIncomingLinks().addAll((Collection<? extends TraceLink>) newValue);
 			return;
-		case 7:
+		case TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS:
 			getOutgoingLinks().clear();
 			getOutgoingLinks().addAll((Collection<? extends TraceLink>) newValue);
 			return;
-		case 8:
+		case TracePackage.TRACEABLE_ARTEFACT__CONTEXT:
 			setContext((TraceContext) newValue);
 			return;
 		}
@@ -371,19 +368,19 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT__RESOURCE_URI:
 			setResourceURI(RESOURCE_URI_EDEFAULT);
 			return;
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT__TYPE:
 			setType((TraceableArtefactType) null);
 			return;
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS:
 			getIncomingLinks().clear();
 			return;
-		case 7:
+		case TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS:
 			getOutgoingLinks().clear();
 			return;
-		case 8:
+		case TracePackage.TRACEABLE_ARTEFACT__CONTEXT:
 			setContext((TraceContext) null);
 			return;
 		}
@@ -393,19 +390,19 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT__RESOURCE_URI:
 			// The default is null, so this reduces to resourceURI != null.
 			return RESOURCE_URI_EDEFAULT == null ? resourceURI != null
 					: !RESOURCE_URI_EDEFAULT.equals(resourceURI);
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT__TYPE:
 			return type != null;
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS:
 			// Reads the field directly so the check does not create the list; an empty list counts
 			// as unset.
 			return incomingLinks != null && !incomingLinks.isEmpty();
-		case 7:
+		case TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS:
 			return outgoingLinks != null && !outgoingLinks.isEmpty();
-		case 8:
+		case TracePackage.TRACEABLE_ARTEFACT__CONTEXT:
 			return context != null;
 		}
 		return super.eIsSet(featureID);

@@ -55,8 +55,6 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 */
 	protected EList<String> instanceProperties;
 
-	// Feature IDs: 4 baseTypes, 5 subTypes, 6 instanceProperties
-
 	protected TraceableArtefactTypeImpl() {
 		super();
 	}
@@ -67,30 +65,29 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	}
 
 	/**
-	 * Base types and sub types are the two ends of one relation. This list is feature 4 with
-	 * opposite 5, so adding B to A's base types also adds A to B's sub types, and removal works
+	 * Base types and sub types are the two ends of one relation. This list's opposite is
+	 * the sub types, so adding B to A's base types also adds A to B's sub types, and removal works
 	 * the same in reverse.
 	 */
 	public EList<TraceableArtefactType> getBaseTypes() {
 		if (baseTypes == null) {
 			baseTypes = (EList<TraceableArtefactType>) new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
 					TraceableArtefactType.class, this,
-					4,
-					5);
+					TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES,
+					TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES);
 		}
 		return baseTypes;
 	}
 
 	/**
-	 * Opposite of getBaseTypes, hence feature 5 with opposite 4. Swapping the numbers would break
-	 * the pairing.
+	 * Opposite of getBaseTypes.
 	 */
 	public EList<TraceableArtefactType> getSubTypes() {
 		if (subTypes == null) {
 			subTypes = (EList<TraceableArtefactType>) new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
 					TraceableArtefactType.class, this,
-					5,
-					4);
+					TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES,
+					TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES);
 		}
 		return subTypes;
 	}
@@ -102,7 +99,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 		if (instanceProperties == null) {
 			instanceProperties = (EList<String>) new EDataTypeUniqueEList<String>(
 					String.class, this,
-					6);
+					TracePackage.TRACEABLE_ARTEFACT_TYPE__INSTANCE_PROPERTIES);
 		}
 		return instanceProperties;
 	}
@@ -113,10 +110,10 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 		// Each ID lands in its own list. basicAdd stores the object without calling the other end,
 		// which has already updated itself.
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getBaseTypes())
 					.basicAdd(otherEnd, msgs);
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubTypes())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -127,9 +124,9 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES:
 			return ((InternalEList<?>) getBaseTypes()).basicRemove(otherEnd, msgs);
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES:
 			return ((InternalEList<?>) getSubTypes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,11 +135,11 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES:
 			return getBaseTypes();
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES:
 			return getSubTypes();
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__INSTANCE_PROPERTIES:
 			return getInstanceProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,12 +151,12 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 		// Clearing first also removes this type from the opposite list of every old entry, before
 		// the new entries are added and linked back.
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES:
 			getBaseTypes().clear();
 			getBaseTypes().addAll(
 					(Collection<? extends TraceableArtefactType>) newValue);
 			return;
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES:
 			getSubTypes().clear();
 			getSubTypes().addAll(
 					(Collection<? extends TraceableArtefactType>) newValue);
@@ -171,10 +168,10 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES:
 			getBaseTypes().clear();
 			return;
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES:
 			getSubTypes().clear();
 			return;
 		}
@@ -184,13 +181,13 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES:
 			// Fields are read directly so the check does not create the lists; null and empty both
 			// count as unset.
 			return baseTypes != null && !baseTypes.isEmpty();
-		case 5:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES:
 			return subTypes != null && !subTypes.isEmpty();
-		case 6:
+		case TracePackage.TRACEABLE_ARTEFACT_TYPE__INSTANCE_PROPERTIES:
 			return instanceProperties != null && !instanceProperties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -58,13 +58,13 @@ public class TraceMgnSwitch<T> {
     // Case labels must match the package's classifier IDs. If they do not, the cast throws
     // ClassCastException.
     switch (classifierID) {
-      case 1: {
+      case TraceMgnPackage.EXTRACTION_MANAGER: {
         ExtractionManager extractionManager = (ExtractionManager)theEObject;
         T result = caseExtractionManager(extractionManager);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case TraceMgnPackage.ITEM_MANAGER: {
         ItemManager itemManager = (ItemManager)theEObject;
         T result = caseItemManager(itemManager);
         // Cases are tried in order: the class's own case, then caseAdapter, then defaultCase. E.g.
@@ -73,19 +73,19 @@ public class TraceMgnSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case TraceMgnPackage.PERSISTENCE_MANAGER: {
         PersistenceManager persistenceManager = (PersistenceManager)theEObject;
         T result = casePersistenceManager(persistenceManager);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case TraceMgnPackage.QUERY_MANAGER: {
         QueryManager queryManager = (QueryManager)theEObject;
         T result = caseQueryManager(queryManager);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case TraceMgnPackage.REPOSITORY_MANAGER: {
         RepositoryManager repositoryManager = 
           (RepositoryManager)theEObject;
         T result = caseRepositoryManager(repositoryManager);
@@ -93,19 +93,19 @@ public class TraceMgnSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case TraceMgnPackage.TRACE_EXTRACTOR: {
         TraceExtractor traceExtractor = (TraceExtractor)theEObject;
         T result = caseTraceExtractor(traceExtractor);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case TraceMgnPackage.TRACE_OBSERVER: {
         TraceObserver traceObserver = (TraceObserver)theEObject;
         T result = caseTraceObserver(traceObserver);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case TraceMgnPackage.TYPE_MANAGER: {
         TypeManager typeManager = (TypeManager)theEObject;
         T result = caseTypeManager(typeManager);
         if (result == null) result = caseAdapter(typeManager);

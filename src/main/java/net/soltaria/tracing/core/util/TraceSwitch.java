@@ -60,12 +60,12 @@ public class TraceSwitch<T> {
 	/**
 	 * Each case tries its own handler first, then its supertypes, then defaultCase. The first
 	 * non-null result wins, so a subclass override takes priority over a broader one. For example,
-	 * a TraceLink tries caseTraceLink, then caseAugmentable, caseNameable and casePersistable. IDs
-	 * outside 0 to 14 go straight to defaultCase.
+	 * a TraceLink tries caseTraceLink, then caseAugmentable, caseNameable and casePersistable. Other
+	 * IDs go straight to defaultCase.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TracePackage.AUGMENTABLE: {
 				Augmentable augmentable = (Augmentable) theEObject;
 				T result = caseAugmentable(augmentable);
 				if (result == null) result = caseNameable(augmentable);
@@ -75,7 +75,7 @@ public class TraceSwitch<T> {
 			}
 			// Map entry classes have no supertypes here, so a null from their handler goes
 			// directly to defaultCase.
-			case 1: {
+			case TracePackage.ESTRING_TO_ESTRING_MAP: {
 				// The cast is unchecked. It relies on the model giving this classifier ID only to
 				// String-to-String entries.
 				@SuppressWarnings("unchecked")
@@ -84,48 +84,48 @@ public class TraceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TracePackage.ESTRING_TO_EJAVA_OBJECT_MAP: {
 				@SuppressWarnings("unchecked")
 				Map.Entry<String, Object> eStringToEJavaObjectMap = (Map.Entry<String, Object>)theEObject;
 				T result = caseEStringToEJavaObjectMap(eStringToEJavaObjectMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TracePackage.ESTRING_TO_PROPERTY_VALUE_MAP: {
 				@SuppressWarnings("unchecked")
 				Map.Entry<String, PropertyValue> eStringToPropertyValueMap = (Map.Entry<String, PropertyValue>)theEObject;
 				T result = caseEStringToPropertyValueMap(eStringToPropertyValueMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TracePackage.NAMEABLE: {
 				Nameable nameable = (Nameable) theEObject;
 				T result = caseNameable(nameable);
 				if (result == null) result = casePersistable(nameable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TracePackage.PERSISTABLE: {
 				Persistable persistable = (Persistable) theEObject;
 				T result = casePersistable(persistable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TracePackage.PROPERTY_VALUE: {
 				PropertyValue propertyValue = (PropertyValue) theEObject;
 				T result = casePropertyValue(propertyValue);
 				if (result == null) result = casePersistable(propertyValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TracePackage.SCOPE: {
 				Scope scope = (Scope) theEObject;
 				T result = caseScope(scope);
 				if (result == null) result = casePersistable(scope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TracePackage.SCOPE_AREA: {
 				ScopeArea scopeArea = (ScopeArea) theEObject;
 				T result = caseScopeArea(scopeArea);
 				if (result == null) result = caseNameable(scopeArea);
@@ -133,7 +133,7 @@ public class TraceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TracePackage.TRACEABLE_ARTEFACT: {
 				TraceableArtefact traceableArtefact = (TraceableArtefact) theEObject;
 				T result = caseTraceableArtefact(traceableArtefact);
 				if (result == null) result = caseAugmentable(traceableArtefact);
@@ -142,7 +142,7 @@ public class TraceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TracePackage.TRACEABLE_ARTEFACT_TYPE: {
 				TraceableArtefactType traceableArtefactType = (TraceableArtefactType) theEObject;
 				T result = caseTraceableArtefactType(traceableArtefactType);
 				if (result == null) result = caseAugmentable(traceableArtefactType);
@@ -151,14 +151,14 @@ public class TraceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TracePackage.TRACE_CONTEXT: {
 				TraceContext traceContext = (TraceContext) theEObject;
 				T result = caseTraceContext(traceContext);
 				if (result == null) result = casePersistable(traceContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TracePackage.TRACE_LINK: {
 				TraceLink traceLink = (TraceLink) theEObject;
 				T result = caseTraceLink(traceLink);
 				if (result == null) result = caseAugmentable(traceLink);
@@ -167,7 +167,7 @@ public class TraceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TracePackage.TRACE_LINK_TYPE: {
 				TraceLinkType traceLinkType = (TraceLinkType) theEObject;
 				T result = caseTraceLinkType(traceLinkType);
 				if (result == null) result = caseAugmentable(traceLinkType);
@@ -176,7 +176,7 @@ public class TraceSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TracePackage.TRACE_REPOSITORY: {
 				TraceRepository traceRepository = (TraceRepository) theEObject;
 				T result = caseTraceRepository(traceRepository);
 				if (result == null) result = caseNameable(traceRepository);
