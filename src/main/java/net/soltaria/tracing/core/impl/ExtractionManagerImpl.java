@@ -33,9 +33,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * Feature ids used throughout: 0 extractors, 1 observers, 2 repository manager, 3 target.
- */
 public class ExtractionManagerImpl extends EObjectImpl implements ExtractionManager {
    public static final String copyright = "© 2006-2008 Example Vendor";
 
@@ -80,16 +77,16 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 
    public EList<TraceExtractor> getExtractors() {
       if (extractors == null) {
-         // Containment with inverse: adding an extractor also sets the extractor's feature 2 back
-         // to this manager, and removing it clears that link.
-         extractors = new EObjectContainmentWithInverseEList<TraceExtractor>(TraceExtractor.class, this, 0, 2);
+         // Containment with inverse: adding an extractor also sets the extractor's extraction manager
+         // back to this manager, and removing it clears that link.
+         extractors = new EObjectContainmentWithInverseEList<TraceExtractor>(TraceExtractor.class, this, TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS, TraceMgnPackage.TRACE_EXTRACTOR__EXTRACTION_MANAGER);
       }
       return extractors;
    }
 
    public EList<TraceObserver> getObservers() {
       if (observers == null) {
-         observers = new EObjectContainmentEList<TraceObserver>(TraceObserver.class, this, 1);
+         observers = new EObjectContainmentEList<TraceObserver>(TraceObserver.class, this, TraceMgnPackage.EXTRACTION_MANAGER__OBSERVERS);
       }
       return observers;
    }
@@ -101,7 +98,7 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
          repositoryManager = (RepositoryManager)eResolveProxy(oldRepositoryManager);
          if (repositoryManager != oldRepositoryManager) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRepositoryManager, repositoryManager));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER, oldRepositoryManager, repositoryManager));
          }
       }
       return repositoryManager;
@@ -115,29 +112,29 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
       RepositoryManager oldRepositoryManager = repositoryManager;
       repositoryManager = newRepositoryManager;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRepositoryManager, newRepositoryManager);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER, oldRepositoryManager, newRepositoryManager);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
    }
 
    /**
-    * The link is two-way: the old manager's feature 3 is cleared and the new one's set before the
-    * local field changes, and all notifications go out in one dispatch. Setting the same value
-    * still sends a SET notification.
+    * The link is two-way: the old manager's extraction manager is cleared and the new one's set
+    * before the local field changes, and all notifications go out in one dispatch. Setting the
+    * same value still sends a SET notification.
     */
    public void setRepositoryManager(RepositoryManager newRepositoryManager) {
       if (newRepositoryManager != repositoryManager) {
          NotificationChain msgs = null;
          if (repositoryManager != null)
-            msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, 3, RepositoryManager.class, msgs);
+            msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__EXTRACTION_MANAGER, RepositoryManager.class, msgs);
          if (newRepositoryManager != null)
-            msgs = ((InternalEObject)newRepositoryManager).eInverseAdd(this, 3, RepositoryManager.class, msgs);
+            msgs = ((InternalEObject)newRepositoryManager).eInverseAdd(this, TraceMgnPackage.REPOSITORY_MANAGER__EXTRACTION_MANAGER, RepositoryManager.class, msgs);
          msgs = basicSetRepositoryManager(newRepositoryManager, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, newRepositoryManager, newRepositoryManager));
+         eNotify(new ENotificationImpl(this, Notification.SET, TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER, newRepositoryManager, newRepositoryManager));
    }
 
    public Notifier getTarget() {
@@ -148,20 +145,20 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
       Notifier oldTarget = target;
       target = newTarget;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTarget, target));
+         eNotify(new ENotificationImpl(this, Notification.SET, TraceMgnPackage.EXTRACTION_MANAGER__TARGET, oldTarget, target));
    }
 
    @Override
 @SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 0:
+         case TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS:
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getExtractors()).basicAdd(otherEnd, msgs);
-         case 2:
+         case TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER:
             // Called from the new manager's side: detach from the previous manager first so it no
             // longer points back here.
             if (repositoryManager != null)
-               msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, 3, RepositoryManager.class, msgs);
+               msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__EXTRACTION_MANAGER, RepositoryManager.class, msgs);
             return basicSetRepositoryManager((RepositoryManager)otherEnd, msgs);
       }
       return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -171,11 +168,11 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 @SuppressWarnings("rawtypes")
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 0:
+         case TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS:
             return ((InternalEList)getExtractors()).basicRemove(otherEnd, msgs);
-         case 1:
+         case TraceMgnPackage.EXTRACTION_MANAGER__OBSERVERS:
             return ((InternalEList)getObservers()).basicRemove(otherEnd, msgs);
-         case 2:
+         case TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER:
             // The other end has already dropped its side, so only the local field is cleared.
             return basicSetRepositoryManager(null, msgs);
       }
@@ -185,14 +182,14 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS:
             return getExtractors();
-         case 1:
+         case TraceMgnPackage.EXTRACTION_MANAGER__OBSERVERS:
             return getObservers();
-         case 2:
+         case TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER:
             if (resolve) return getRepositoryManager();
             return basicGetRepositoryManager();
-         case 3:
+         case TraceMgnPackage.EXTRACTION_MANAGER__TARGET:
             return getTarget();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -202,20 +199,20 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 @SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS:
             // Replacing the list clears it first, which removes the old extractors from this
             // container.
             getExtractors().clear();
             getExtractors().addAll((Collection<? extends TraceExtractor>)newValue);
             return;
-         case 1:
+         case TraceMgnPackage.EXTRACTION_MANAGER__OBSERVERS:
             getObservers().clear();
             getObservers().addAll((Collection<? extends TraceObserver>)newValue);
             return;
-         case 2:
+         case TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER:
             setRepositoryManager((RepositoryManager)newValue);
             return;
-         case 3:
+         case TraceMgnPackage.EXTRACTION_MANAGER__TARGET:
             setTarget((Notifier)newValue);
             return;
       }
@@ -225,16 +222,16 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS:
             getExtractors().clear();
             return;
-         case 1:
+         case TraceMgnPackage.EXTRACTION_MANAGER__OBSERVERS:
             getObservers().clear();
             return;
-         case 2:
+         case TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER:
             setRepositoryManager((RepositoryManager)null);
             return;
-         case 3:
+         case TraceMgnPackage.EXTRACTION_MANAGER__TARGET:
             setTarget(TARGET_EDEFAULT);
             return;
       }
@@ -244,13 +241,13 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case TraceMgnPackage.EXTRACTION_MANAGER__EXTRACTORS:
             return extractors != null && !extractors.isEmpty();
-         case 1:
+         case TraceMgnPackage.EXTRACTION_MANAGER__OBSERVERS:
             return observers != null && !observers.isEmpty();
-         case 2:
+         case TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER:
             return repositoryManager != null;
-         case 3:
+         case TraceMgnPackage.EXTRACTION_MANAGER__TARGET:
             // The default is null, so the target counts as set whenever it is non-null.
             return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
       }
@@ -292,9 +289,9 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 	}
 
 	/**
-	 * Parses the "default" attribute by type code: 6 string, 0 boolean, 3 float, 4 integer, 5
-	 * File; other codes, or an unknown extractor or parameter, give null. Example: default "10"
-	 * with code 4 gives Integer 10. A malformed number throws NumberFormatException.
+	 * Parses the "default" attribute by parameter type: string, boolean, float, int,
+	 * and resource as a File; other types, or an unknown extractor or parameter, give null.
+	 * Example: default "10" of type int gives Integer 10. A malformed number throws NumberFormatException.
 	 */
 	public Object getDefaultParameterValue(String name, String id) {
 		IConfigurationElement cEle = findParameterElement(findExtractorElement(id), name);
@@ -302,15 +299,15 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 			String def = cEle.getAttribute("default");
 			TraceExtractorParameterTypes type = getParameterType(name, id);
 			switch (type != null ? type.getValue() : -1) {
-				case 6:
+				case TraceExtractorParameterTypes.STRING_VALUE:
 					return def;
-				case 0:
+				case TraceExtractorParameterTypes.BOOLEAN_VALUE:
 					return Boolean.parseBoolean(def);
-				case 3:
+				case TraceExtractorParameterTypes.FLOAT_VALUE:
 					return Float.parseFloat(def);
-				case 4:
+				case TraceExtractorParameterTypes.INT_VALUE:
 					return Integer.parseInt(def);
-				case 5:
+				case TraceExtractorParameterTypes.RESOURCE_VALUE:
 					return new File(def);
 				default:	
 			}

@@ -92,7 +92,7 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
             if (repositoryManager != oldRepositoryManager) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                                    0, oldRepositoryManager,
+                                    TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER, oldRepositoryManager,
                                     repositoryManager));
             }
         }
@@ -119,7 +119,7 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
         repositoryManager = newRepositoryManager;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            0, oldRepositoryManager,
+                            TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER, oldRepositoryManager,
                             newRepositoryManager);
             if (msgs == null)
                 msgs = notification;
@@ -138,18 +138,18 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
         if (newRepositoryManager != repositoryManager) {
             NotificationChain msgs = null;
             if (repositoryManager != null)
-                msgs = ((InternalEObject) repositoryManager).eInverseRemove(this, 6,
+                msgs = ((InternalEObject) repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__ITEM_MANAGER,
                                 RepositoryManager.class, msgs);
             if (newRepositoryManager != null)
                 msgs = ((InternalEObject) newRepositoryManager).eInverseAdd(this,
-                                6, RepositoryManager.class, msgs);
+                                TraceMgnPackage.REPOSITORY_MANAGER__ITEM_MANAGER, RepositoryManager.class, msgs);
             msgs = basicSetRepositoryManager(newRepositoryManager, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            0, newRepositoryManager,
+                            TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER, newRepositoryManager,
                             newRepositoryManager));
     }
 
@@ -172,7 +172,7 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
         target = newTarget;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            1, oldTarget, target));
+                            TraceMgnPackage.ITEM_MANAGER__TARGET, oldTarget, target));
     }
 
     /**
@@ -184,9 +184,9 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
                     NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER:
             if (repositoryManager != null)
-                msgs = ((InternalEObject) repositoryManager).eInverseRemove(this, 6,
+                msgs = ((InternalEObject) repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__ITEM_MANAGER,
                                 RepositoryManager.class, msgs);
             return basicSetRepositoryManager((RepositoryManager) otherEnd, msgs);
         }
@@ -202,7 +202,7 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
                     NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER:
             return basicSetRepositoryManager(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -216,11 +216,11 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER:
             if (resolve)
                 return getRepositoryManager();
             return basicGetRepositoryManager();
-        case 1:
+        case TraceMgnPackage.ITEM_MANAGER__TARGET:
             return getTarget();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -234,10 +234,10 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER:
             setRepositoryManager((RepositoryManager) newValue);
             return;
-        case 1:
+        case TraceMgnPackage.ITEM_MANAGER__TARGET:
             setTarget((Notifier) newValue);
             return;
         }
@@ -252,10 +252,10 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER:
             setRepositoryManager((RepositoryManager) null);
             return;
-        case 1:
+        case TraceMgnPackage.ITEM_MANAGER__TARGET:
             setTarget(TARGET_EDEFAULT);
             return;
         }
@@ -270,9 +270,9 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER:
             return repositoryManager != null;
-        case 1:
+        case TraceMgnPackage.ITEM_MANAGER__TARGET:
             return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
         }
         return super.eIsSet(featureID);

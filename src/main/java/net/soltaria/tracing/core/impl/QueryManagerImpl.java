@@ -135,11 +135,11 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 		if (newRepositoryManager != this.repositoryManager) {
 			NotificationChain msgs = null;
 			if (this.repositoryManager != null) {
-				msgs = ((InternalEObject) this.repositoryManager).eInverseRemove(this, 5, RepositoryManager.class, msgs);
+				msgs = ((InternalEObject) this.repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__QUERY_MANAGER, RepositoryManager.class, msgs);
 			}
 			if (newRepositoryManager != null) {
 				msgs = ((InternalEObject) newRepositoryManager).eInverseAdd(this,
-						5, RepositoryManager.class, msgs);
+						TraceMgnPackage.REPOSITORY_MANAGER__QUERY_MANAGER, RepositoryManager.class, msgs);
 			}
 			msgs = basicSetRepositoryManager(newRepositoryManager, msgs);
 			if (msgs != null) {
@@ -183,7 +183,7 @@ public class QueryManagerImpl extends EObjectImpl implements QueryManager {
 		case TraceMgnPackage.QUERY_MANAGER__REPOSITORY_MANAGER:
 			if (this.repositoryManager != null) {
 				msgs = ((InternalEObject) this.repositoryManager).eInverseRemove(this,
-						5, RepositoryManager.class, msgs);
+						TraceMgnPackage.REPOSITORY_MANAGER__QUERY_MANAGER, RepositoryManager.class, msgs);
 			}
 			return basicSetRepositoryManager((RepositoryManager) otherEnd, msgs);
 		}

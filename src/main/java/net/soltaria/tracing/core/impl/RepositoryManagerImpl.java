@@ -20,6 +20,7 @@ import net.soltaria.tracing.core.RepositoryProfileParser;
 import net.soltaria.tracing.core.TraceLinkType;
 import net.soltaria.tracing.core.TraceMgnFactory;
 import net.soltaria.tracing.core.TraceMgnPackage;
+import net.soltaria.tracing.core.TraceNotification;
 import net.soltaria.tracing.core.TraceRepository;
 import net.soltaria.tracing.core.TraceableArtefactType;
 import net.soltaria.tracing.core.TypeManager;
@@ -267,9 +268,9 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		if (newTypeManager != typeManager) {
 			NotificationChain msgs = null;
 			if (typeManager != null)
-				msgs = ((InternalEObject)typeManager).eInverseRemove(this, 0, TypeManager.class, msgs);
+				msgs = ((InternalEObject)typeManager).eInverseRemove(this, TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER, TypeManager.class, msgs);
 			if (newTypeManager != null)
-				msgs = ((InternalEObject)newTypeManager).eInverseAdd(this, 0, TypeManager.class, msgs);
+				msgs = ((InternalEObject)newTypeManager).eInverseAdd(this, TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER, TypeManager.class, msgs);
 			msgs = basicSetTypeManager(newTypeManager, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -365,9 +366,9 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		if (newExtractionManager != extractionManager) {
 			NotificationChain msgs = null;
 			if (extractionManager != null)
-				msgs = ((InternalEObject)extractionManager).eInverseRemove(this, 2, ExtractionManager.class, msgs);
+				msgs = ((InternalEObject)extractionManager).eInverseRemove(this, TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER, ExtractionManager.class, msgs);
 			if (newExtractionManager != null)
-				msgs = ((InternalEObject)newExtractionManager).eInverseAdd(this, 2, ExtractionManager.class, msgs);
+				msgs = ((InternalEObject)newExtractionManager).eInverseAdd(this, TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER, ExtractionManager.class, msgs);
 			msgs = basicSetExtractionManager(newExtractionManager, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -446,9 +447,9 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		if (newQueryManager != queryManager) {
 			NotificationChain msgs = null;
 			if (queryManager != null)
-				msgs = ((InternalEObject)queryManager).eInverseRemove(this, 0, QueryManager.class, msgs);
+				msgs = ((InternalEObject)queryManager).eInverseRemove(this, TraceMgnPackage.QUERY_MANAGER__REPOSITORY_MANAGER, QueryManager.class, msgs);
 			if (newQueryManager != null)
-				msgs = ((InternalEObject)newQueryManager).eInverseAdd(this, 0, QueryManager.class, msgs);
+				msgs = ((InternalEObject)newQueryManager).eInverseAdd(this, TraceMgnPackage.QUERY_MANAGER__REPOSITORY_MANAGER, QueryManager.class, msgs);
 			msgs = basicSetQueryManager(newQueryManager, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -506,9 +507,9 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		if (newItemManager != itemManager) {
 			NotificationChain msgs = null;
 			if (itemManager != null)
-				msgs = ((InternalEObject)itemManager).eInverseRemove(this, 0, ItemManager.class, msgs);
+				msgs = ((InternalEObject)itemManager).eInverseRemove(this, TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER, ItemManager.class, msgs);
 			if (newItemManager != null)
-				msgs = ((InternalEObject)newItemManager).eInverseAdd(this, 0, ItemManager.class, msgs);
+				msgs = ((InternalEObject)newItemManager).eInverseAdd(this, TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER, ItemManager.class, msgs);
 			msgs = basicSetItemManager(newItemManager, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -555,19 +556,19 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		switch (featureID) {
 			case TraceMgnPackage.REPOSITORY_MANAGER__TYPE_MANAGER:
 				if (typeManager != null)
-					msgs = ((InternalEObject)typeManager).eInverseRemove(this, 0, TypeManager.class, msgs);
+					msgs = ((InternalEObject)typeManager).eInverseRemove(this, TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER, TypeManager.class, msgs);
 				return basicSetTypeManager((TypeManager)otherEnd, msgs);
 			case TraceMgnPackage.REPOSITORY_MANAGER__EXTRACTION_MANAGER:
 				if (extractionManager != null)
-					msgs = ((InternalEObject)extractionManager).eInverseRemove(this, 2, ExtractionManager.class, msgs);
+					msgs = ((InternalEObject)extractionManager).eInverseRemove(this, TraceMgnPackage.EXTRACTION_MANAGER__REPOSITORY_MANAGER, ExtractionManager.class, msgs);
 				return basicSetExtractionManager((ExtractionManager)otherEnd, msgs);
 			case TraceMgnPackage.REPOSITORY_MANAGER__QUERY_MANAGER:
 				if (queryManager != null)
-					msgs = ((InternalEObject)queryManager).eInverseRemove(this, 0, QueryManager.class, msgs);
+					msgs = ((InternalEObject)queryManager).eInverseRemove(this, TraceMgnPackage.QUERY_MANAGER__REPOSITORY_MANAGER, QueryManager.class, msgs);
 				return basicSetQueryManager((QueryManager)otherEnd, msgs);
 			case TraceMgnPackage.REPOSITORY_MANAGER__ITEM_MANAGER:
 				if (itemManager != null)
-					msgs = ((InternalEObject)itemManager).eInverseRemove(this, 0, ItemManager.class, msgs);
+					msgs = ((InternalEObject)itemManager).eInverseRemove(this, TraceMgnPackage.ITEM_MANAGER__REPOSITORY_MANAGER, ItemManager.class, msgs);
 				return basicSetItemManager((ItemManager)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -821,8 +822,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		} catch (IOException ex) {
 			throw new CoreException(Activator.log.error("error committing data to repository", ex));
 		}
-		// repository initialized
-		eNotify(new NotificationImpl(8004, null, this));
+		eNotify(new NotificationImpl(TraceNotification.REPOSITORY_INITIALIZED, null, this));
 	}
 
 	/**
@@ -859,8 +859,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		} catch (IOException ex) {
 			throw new CoreException(Activator.log.error("error committing data to repository", ex));
 		}
-		// repository initialized
-		eNotify(new NotificationImpl(8004, null, this));
+		eNotify(new NotificationImpl(TraceNotification.REPOSITORY_INITIALIZED, null, this));
 	}
 	
 	/**
@@ -883,8 +882,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 				throw new CoreException(Activator.log.error("error connecting to repository", ex));
 			}
 			connectedToRepository = true;
-			// repository connected
-			eNotify(new NotificationImpl(8001, null, this));
+			eNotify(new NotificationImpl(TraceNotification.CONNECTION_ESTABLISHED, null, this));
 		}
 	}
 
@@ -933,8 +931,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 		repository = null;
 		
 		connectedToRepository = false;
-		// repository disconnected
-		eNotify(new NotificationImpl(8002, this, null));
+		eNotify(new NotificationImpl(TraceNotification.CONNECTION_CLOSED, this, null));
 	}
 
 	/**
@@ -1140,8 +1137,7 @@ public class RepositoryManagerImpl extends EObjectImpl implements RepositoryMana
 					" do a commit first!"));
 		project.close(null);
 		project.delete(true, true, null);
-		// repository deleted
-		eNotify(new NotificationImpl(8005, null, this));
+		eNotify(new NotificationImpl(TraceNotification.REPOSITORY_DELETED, null, this));
 	}
 	
 	/**

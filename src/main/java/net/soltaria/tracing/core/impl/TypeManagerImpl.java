@@ -23,9 +23,8 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * EMF object with two features, identified by number: 0 is the repository manager reference and 1
- * is the target attribute. eGet, eSet, eUnset, eIsSet and the inverse methods all switch on these
- * IDs, so they must stay in step.
+ * EMF object with two features: the repository manager reference and the target attribute. eGet,
+ * eSet, eUnset, eIsSet and the inverse methods all switch on their feature IDs.
  */
 public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	/**
@@ -63,7 +62,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 			repositoryManager = (RepositoryManager)eResolveProxy(oldRepositoryManager);
 			if (repositoryManager != oldRepositoryManager) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldRepositoryManager, repositoryManager));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER, oldRepositoryManager, repositoryManager));
 			}
 		}
 		return repositoryManager;
@@ -84,7 +83,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		RepositoryManager oldRepositoryManager = repositoryManager;
 		repositoryManager = newRepositoryManager;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldRepositoryManager, newRepositoryManager);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER, oldRepositoryManager, newRepositoryManager);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,14 +98,14 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		if (newRepositoryManager != repositoryManager) {
 			NotificationChain msgs = null;
 			if (repositoryManager != null)
-				msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, 1, RepositoryManager.class, msgs);
+				msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__TYPE_MANAGER, RepositoryManager.class, msgs);
 			if (newRepositoryManager != null)
-				msgs = ((InternalEObject)newRepositoryManager).eInverseAdd(this, 1, RepositoryManager.class, msgs);
+				msgs = ((InternalEObject)newRepositoryManager).eInverseAdd(this, TraceMgnPackage.REPOSITORY_MANAGER__TYPE_MANAGER, RepositoryManager.class, msgs);
 			msgs = basicSetRepositoryManager(newRepositoryManager, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newRepositoryManager, newRepositoryManager));
+			eNotify(new ENotificationImpl(this, Notification.SET, TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER, newRepositoryManager, newRepositoryManager));
 	}
 
 	public Notifier getTarget() {
@@ -120,7 +119,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 		Notifier oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, TraceMgnPackage.TYPE_MANAGER__TARGET, oldTarget, target));
 	}
 
 	/**
@@ -131,9 +130,9 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER:
 				if (repositoryManager != null)
-					msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, 1, RepositoryManager.class, msgs);
+					msgs = ((InternalEObject)repositoryManager).eInverseRemove(this, TraceMgnPackage.REPOSITORY_MANAGER__TYPE_MANAGER, RepositoryManager.class, msgs);
 				return basicSetRepositoryManager((RepositoryManager)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -142,7 +141,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER:
 				return basicSetRepositoryManager(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -151,10 +150,10 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER:
 				if (resolve) return getRepositoryManager();
 				return basicGetRepositoryManager();
-			case 1:
+			case TraceMgnPackage.TYPE_MANAGER__TARGET:
 				return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,10 +162,10 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER:
 				setRepositoryManager((RepositoryManager)newValue);
 				return;
-			case 1:
+			case TraceMgnPackage.TYPE_MANAGER__TARGET:
 				setTarget((Notifier)newValue);
 				return;
 		}
@@ -176,10 +175,10 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER:
 				setRepositoryManager((RepositoryManager)null);
 				return;
-			case 1:
+			case TraceMgnPackage.TYPE_MANAGER__TARGET:
 				setTarget(TARGET_EDEFAULT);
 				return;
 		}
@@ -189,9 +188,9 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TraceMgnPackage.TYPE_MANAGER__REPOSITORY_MANAGER:
 				return repositoryManager != null;
-			case 1:
+			case TraceMgnPackage.TYPE_MANAGER__TARGET:
 				// The default is null, so target counts as set exactly when it is non-null.
 				return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
 		}
