@@ -139,7 +139,7 @@ public class RepositoryProfileParser {
 			type.getInstanceProperties().add(((Element) it.next()).attributeValue("name"));
 		}
 	
-		uuidToArtefactTypeMap.put(type.getUuid().toString(), type);
+		uuidToArtefactTypeMap.put(type.getUuid(), type);
 		nameToArtefactTypeMap.put(type.getName(), type);
 	}
 	
@@ -202,7 +202,7 @@ public class RepositoryProfileParser {
 			type.getInstanceProperties().add(((Element) it.next()).attributeValue("name"));
 		}
 	
-		uuidToLinkTypeMap.put(type.getUuid().toString(), type);
+		uuidToLinkTypeMap.put(type.getUuid(), type);
 		nameToLinkTypeMap.put(type.getName(), type);
 	}
 

@@ -550,7 +550,7 @@ public class ItemManagerImpl extends EObjectImpl implements ItemManager {
             if (StringUtils.isNotBlank(name)) {
                 artefact.setName(name);
             } else {
-                artefact.setName("artefact-" + artefact.getUuid().toString());
+                artefact.setName("artefact-" + artefact.getUuid());
             }
 
             for (String propertyName : type.getInstanceProperties()) {

@@ -359,7 +359,7 @@ public abstract class TraceExtractorImpl extends EObjectImpl implements TraceExt
 				case TraceExtractorParameterTypes.STRING_VALUE:
 					errorMessage = "unable to set parameter " + parameterName + ", value of type string expected";
 					if (parameterValue instanceof String) {
-						getParameters().put(parameterName, (String) parameterValue);
+						getParameters().put(parameterName, parameterValue);
 					} else {
 						throw new IllegalArgumentException(errorMessage);
 					}
@@ -367,7 +367,7 @@ public abstract class TraceExtractorImpl extends EObjectImpl implements TraceExt
 				case TraceExtractorParameterTypes.INT_VALUE:
 					errorMessage = "unable to set parameter " + parameterName + ", value of type int expected";
 					if (parameterValue instanceof Integer) {
-						getParameters().put(parameterName, (Integer) parameterValue);
+						getParameters().put(parameterName, parameterValue);
 					} else {
 						throw new IllegalArgumentException(errorMessage);
 					}
@@ -375,7 +375,7 @@ public abstract class TraceExtractorImpl extends EObjectImpl implements TraceExt
 				case TraceExtractorParameterTypes.FLOAT_VALUE:
 					errorMessage = "unable to set parameter " + parameterName + ", value of type float expected";
 					if (parameterValue instanceof Float) {
-						getParameters().put(parameterName, (Float) parameterValue);
+						getParameters().put(parameterName, parameterValue);
 					} else {
 						throw new IllegalArgumentException(errorMessage);
 					}
@@ -383,7 +383,7 @@ public abstract class TraceExtractorImpl extends EObjectImpl implements TraceExt
 				case TraceExtractorParameterTypes.BOOLEAN_VALUE:
 					errorMessage = "unable to set parameter " + parameterName + ", value of type boolean expected";
 					if (parameterValue instanceof Boolean) {
-						getParameters().put(parameterName, (Boolean) parameterValue);
+						getParameters().put(parameterName, parameterValue);
 					} else {
 						throw new IllegalArgumentException(errorMessage);
 					}
@@ -391,7 +391,7 @@ public abstract class TraceExtractorImpl extends EObjectImpl implements TraceExt
 				case TraceExtractorParameterTypes.RESOURCE_VALUE:
 					errorMessage = "unable to set parameter " + parameterName + ", value of type resource expected";
 					if (parameterValue instanceof File) {
-						getParameters().put(parameterName, (File) parameterValue);
+						getParameters().put(parameterName, parameterValue);
 					} else {
 						throw new IllegalArgumentException(errorMessage);
 					}

@@ -151,7 +151,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 */
 	public EList<TraceLink> getIncomingLinks() {
 		if (incomingLinks == null) {
-			incomingLinks = (EList<TraceLink>) new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
+			incomingLinks = new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
 					TraceLink.class, this,
 					TracePackage.TRACEABLE_ARTEFACT__INCOMING_LINKS,
 					TracePackage.TRACE_LINK__TARGETS);
@@ -164,7 +164,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 */
 	public EList<TraceLink> getOutgoingLinks() {
 		if (outgoingLinks == null) {
-			outgoingLinks = (EList<TraceLink>) new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
+			outgoingLinks = new EObjectWithInverseResolvingEList.ManyInverse<TraceLink>(
 					TraceLink.class, this,
 					TracePackage.TRACEABLE_ARTEFACT__OUTGOING_LINKS,
 					TracePackage.TRACE_LINK__SOURCES);

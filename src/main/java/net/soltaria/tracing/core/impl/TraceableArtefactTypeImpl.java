@@ -71,7 +71,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 */
 	public EList<TraceableArtefactType> getBaseTypes() {
 		if (baseTypes == null) {
-			baseTypes = (EList<TraceableArtefactType>) new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
+			baseTypes = new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
 					TraceableArtefactType.class, this,
 					TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES,
 					TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES);
@@ -84,7 +84,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 */
 	public EList<TraceableArtefactType> getSubTypes() {
 		if (subTypes == null) {
-			subTypes = (EList<TraceableArtefactType>) new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
+			subTypes = new EObjectWithInverseResolvingEList.ManyInverse<TraceableArtefactType>(
 					TraceableArtefactType.class, this,
 					TracePackage.TRACEABLE_ARTEFACT_TYPE__SUB_TYPES,
 					TracePackage.TRACEABLE_ARTEFACT_TYPE__BASE_TYPES);
@@ -97,7 +97,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 */
 	public EList<String> getInstanceProperties() {
 		if (instanceProperties == null) {
-			instanceProperties = (EList<String>) new EDataTypeUniqueEList<String>(
+			instanceProperties = new EDataTypeUniqueEList<String>(
 					String.class, this,
 					TracePackage.TRACEABLE_ARTEFACT_TYPE__INSTANCE_PROPERTIES);
 		}

@@ -284,7 +284,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	public TraceableArtefactType findArtefactTypeByName(String name) {
 		for (Iterator<TraceableArtefactType> iter = getRepositoryManager().getRepository().getArtefactTypes().iterator();iter.hasNext();) {
 			TraceableArtefactType type = iter.next();
-			if ( type.getName().toString().equals(name) ) {
+			if ( type.getName().equals(name) ) {
 				return type;
 			}
 		}
@@ -296,7 +296,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	public TraceableArtefactType findArtefactTypeByUuid(UUID uuid) {
 		for (Iterator<TraceableArtefactType> iter = getRepositoryManager().getRepository().getArtefactTypes().iterator();iter.hasNext();) {
 			TraceableArtefactType type = iter.next();
-			if ( type.getUuid().toString().equals(uuid.toString()) ) {
+			if ( type.getUuid().equals(uuid.toString()) ) {
 				return type;
 			}
 		}
@@ -322,7 +322,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	public TraceLinkType findLinkTypeByUuid(UUID uuid) {
 		for (Iterator<TraceLinkType> iter = getRepositoryManager().getRepository().getLinkTypes().iterator();iter.hasNext();) {
 			TraceLinkType type = iter.next();
-			if ( type.getUuid().toString().equals(uuid.toString())) {
+			if ( type.getUuid().equals(uuid.toString())) {
 				return type;
 			}
 		}
@@ -331,7 +331,7 @@ public class TypeManagerImpl extends EObjectImpl implements TypeManager {
 	public TraceLinkType findLinkTypeByName(String name) {
 		for (Iterator<TraceLinkType> iter = getRepositoryManager().getRepository().getLinkTypes().iterator();iter.hasNext();) {
 			TraceLinkType type = iter.next();
-			if ( type.getName().toString().equals(name) ) {
+			if ( type.getName().equals(name) ) {
 				return type;
 			}
 		}

@@ -26,7 +26,7 @@ public class HexEncodingOutputStream extends OutputStream {
     this.s = Integer.toHexString(b).toUpperCase();
     // Values 0 to 15 give one digit and get a leading zero, e.g. 10 is written as "0A".
     if (this.s.length() == 1) {
-      this.out.write("0".charAt(0));
+      this.out.write('0');
       this.out.write(this.s.charAt(0));
     } else if (this.s.length() == 2) {
       this.out.write(this.s.charAt(0));
