@@ -289,9 +289,9 @@ public class ExtractionManagerImpl extends EObjectImpl implements ExtractionMana
 	}
 
 	/**
-	 * Parses the "default" attribute by parameter type: string, boolean, float, int,
-	 * and resource as a File; other types, or an unknown extractor or parameter, give null.
-	 * Example: default "10" of type int gives Integer 10. A malformed number throws NumberFormatException.
+	 * Parses the "default" attribute by parameter type: string, boolean, float, int, and resource
+	 * as a File; other types, or an unknown extractor or parameter, give null. Example: default
+	 * "10" of type int gives Integer 10. A malformed number throws NumberFormatException.
 	 */
 	public Object getDefaultParameterValue(String name, String id) {
 		IConfigurationElement cEle = findParameterElement(findExtractorElement(id), name);

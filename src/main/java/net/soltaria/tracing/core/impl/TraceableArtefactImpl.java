@@ -33,7 +33,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 * end-user-doc -->
 	 * 
 	 * @see #getResourceURI()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected static final URI RESOURCE_URI_EDEFAULT = null;
 
@@ -42,7 +42,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 * end-user-doc -->
 	 * 
 	 * @see #getResourceURI()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected URI resourceURI = RESOURCE_URI_EDEFAULT;
 
@@ -51,7 +51,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 * end-user-doc -->
 	 * 
 	 * @see #getType()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected TraceableArtefactType type;
 
@@ -60,7 +60,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 * type TraceLink. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @see #getIncomingLinks()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected EList<TraceLink> incomingLinks;
 
@@ -69,7 +69,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 * type TraceLink. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @see #getOutgoingLinks()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected EList<TraceLink> outgoingLinks;
 
@@ -79,7 +79,7 @@ public class TraceableArtefactImpl extends AugmentableImpl implements TraceableA
 	 * <!-- end-user-doc -->
 	 * 
 	 * @see #getContext()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected TraceContext context;
 

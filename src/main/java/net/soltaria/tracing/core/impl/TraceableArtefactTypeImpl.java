@@ -31,7 +31,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 * <em>Sub Types</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @see #getBaseTypes()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected EList<TraceableArtefactType> baseTypes;
 
@@ -42,7 +42,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 * <em>Base Types</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @see #getSubTypes()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected EList<TraceableArtefactType> subTypes;
 
@@ -51,7 +51,7 @@ public class TraceableArtefactTypeImpl extends AugmentableImpl implements
 	 * of type String. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @see #getInstanceProperties()
-	 * @ample.begin-generated
+	 * @generated
 	 */
 	protected EList<String> instanceProperties;
 

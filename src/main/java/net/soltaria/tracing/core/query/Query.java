@@ -9,7 +9,7 @@ import net.soltaria.tracing.core.Activator;
 import net.soltaria.tracing.core.Persistable;
 
 /**
- * A {@code Query} is used to search for certain {@link Persistable}s in the {@link net.soltaria.tracing.core.Persistor}.
+ * A {@code Query} is used to search for certain {@link Persistable}s in the {@link net.soltaria.tracing.core.PersistenceManager}.
  * @param <T> The type of {@link Persistable}s to search for.
  */
 public abstract class Query<T extends Persistable> {
