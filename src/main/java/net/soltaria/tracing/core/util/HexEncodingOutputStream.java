@@ -10,7 +10,7 @@ public class HexEncodingOutputStream extends OutputStream {
 
   private OutputStream out = null;
   
-  private String s = null;
+  private String hex = null;
   
   public HexEncodingOutputStream(OutputStream os) {
     if (os != null) {
@@ -23,18 +23,18 @@ public class HexEncodingOutputStream extends OutputStream {
   @Override
   public void write(int b) throws IOException {
     // toHexString of a negative int gives eight digits, e.g. -1 becomes "FFFFFFFF".
-    this.s = Integer.toHexString(b).toUpperCase();
+    this.hex = Integer.toHexString(b).toUpperCase();
     // Values 0 to 15 give one digit and get a leading zero, e.g. 10 is written as "0A".
-    if (this.s.length() == 1) {
+    if (this.hex.length() == 1) {
       this.out.write('0');
-      this.out.write(this.s.charAt(0));
-    } else if (this.s.length() == 2) {
-      this.out.write(this.s.charAt(0));
-      this.out.write(this.s.charAt(1));
-    } else if (this.s.length() == 8) {
+      this.out.write(this.hex.charAt(0));
+    } else if (this.hex.length() == 2) {
+      this.out.write(this.hex.charAt(0));
+      this.out.write(this.hex.charAt(1));
+    } else if (this.hex.length() == 8) {
       // negative byte values: keep only the lowest two hex digits
-      this.out.write(this.s.charAt(6));
-      this.out.write(this.s.charAt(7));
+      this.out.write(this.hex.charAt(6));
+      this.out.write(this.hex.charAt(7));
     }
   }
 }
