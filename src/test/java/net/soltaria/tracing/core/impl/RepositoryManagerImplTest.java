@@ -21,6 +21,7 @@ import net.soltaria.tracing.core.RepositoryManager;
 import net.soltaria.tracing.core.TraceLink;
 import net.soltaria.tracing.core.TraceLinkType;
 import net.soltaria.tracing.core.TraceMgnFactory;
+import net.soltaria.tracing.core.TraceNotification;
 import net.soltaria.tracing.core.TraceRepository;
 import net.soltaria.tracing.core.TraceableArtefact;
 import net.soltaria.tracing.core.TraceableArtefactType;
@@ -79,7 +80,7 @@ public class RepositoryManagerImplTest {
 	@Test
 	public void createsAndInitializesFromAProfile() throws Exception {
 		RepositoryManager manager = initialized();
-		assertTrue(events.contains(8004));
+		assertTrue(events.contains(TraceNotification.REPOSITORY_INITIALIZED));
 		File repository = new File(folder.getRoot(), "repo");
 		assertTrue(FileUtils.readFileToString(new File(repository, ".persistence"), "UTF-8").contains(XMIPersistenceManagerImpl.class.getName()));
 		assertTrue(new File(repository, ".project").exists());
@@ -131,7 +132,7 @@ public class RepositoryManagerImplTest {
 	@Test
 	public void connectsAndDisconnects() throws Exception {
 		RepositoryManager manager = reconnected(initialized());
-		assertTrue(events.contains(8001));
+		assertTrue(events.contains(TraceNotification.CONNECTION_ESTABLISHED));
 		assertTrue(manager.isConnected());
 		TraceableArtefactType requirement = manager.getTypeManager().findArtefactTypeByName("Requirement");
 		assertEquals("customer", requirement.getProperties().get("origin"));
@@ -149,7 +150,7 @@ public class RepositoryManagerImplTest {
 		}
 		manager.getPersistenceManager().commit();
 		manager.disconnectFromRepository();
-		assertTrue(events.contains(8002));
+		assertTrue(events.contains(TraceNotification.CONNECTION_CLOSED));
 		assertFalse(manager.isConnected());
 	}
 
